@@ -1,0 +1,7 @@
+package androidx.privacysandbox.ads.adservices.appsetid;
+
+/**
+ * Final with no members, so only the implicit public no-argument constructor exists.
+ */
+public final class u1828u1828u1813 {
+}

@@ -1,0 +1,7 @@
+package androidx.privacysandbox.ads.adservices.customaudience;
+
+/**
+ * Final with no members, so only the implicit public no-argument constructor exists.
+ */
+public final class u1836u1817u1833 {
+}

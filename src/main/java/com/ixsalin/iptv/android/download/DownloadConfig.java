@@ -1,0 +1,7 @@
+package com.ixsalin.iptv.android.download;
+
+/**
+ * 配置文件
+ */
+public final class DownloadConfig {
+}

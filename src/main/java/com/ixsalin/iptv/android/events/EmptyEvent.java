@@ -1,0 +1,7 @@
+package com.ixsalin.iptv.android.events;
+
+/**
+ * It has no fields; only its type carries meaning for whoever receives it.
+ */
+public class EmptyEvent {
+}

@@ -1,0 +1,8 @@
+package com.ixsalin.iptv.android.views;
+
+/**
+ * Final and declares no members.
+ */
+public final class ViewsPlaceholder {
+
+}

@@ -1,0 +1,10 @@
+package com.quavetia.m3uparser.m3u;
+
+/**
+ * Declares no members. It is final, so it cannot be subclassed.
+ */
+public final class M3UConstants {
+
+    public M3UConstants() {
+    }
+}

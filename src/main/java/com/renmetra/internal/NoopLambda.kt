@@ -1,0 +1,4 @@
+package com.renmetra.internal
+
+// Ignores the payload
+internal val noopLambda: suspend (ByteArray) -> Unit = {}

@@ -1,0 +1,9 @@
+package com.renmetra.internal
+
+/**
+ * Equality and hashing compare host and port together.
+ */
+data class Server(
+    val host: String,
+    val port: Int
+)

@@ -1,0 +1,6 @@
+package com.renmetra.internal;
+
+/**
+ * Declares no members, so implementing it adds a type and nothing else.
+ */
+public interface SessionMarker {}
