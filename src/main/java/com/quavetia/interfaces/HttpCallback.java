@@ -3,9 +3,9 @@ package com.quavetia.interfaces;
 import java.io.InputStream;
 import java.util.HashMap;
 
-import okhttp3.u1827u182eu1829;
+import okhttp3.RequestBody;
 
-import org.jetbrains.annotations.u182au183au1823;
+import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
 
 /**
@@ -14,19 +14,19 @@ import org.json.JSONException;
  */
 public interface HttpCallback {
 
-    @u182au183au1823
-    u1827u182eu1829 getResponse();
+    @Nullable
+    RequestBody getResponse();
 
-    @u182au183au1823
+    @Nullable
     HashMap<String, String> getHeaders();
 
-    void onJsonParsed(@u182au183au1823 String json) throws JSONException;
+    void onJsonParsed(@Nullable String json) throws JSONException;
 
-    void onStream(@u182au183au1823 InputStream inputStream);
+    void onStream(@Nullable InputStream inputStream);
 
     void onFailure();
 
     void onSuccess();
 
-    void onHttpError(@u182au183au1823 String responseBody, int responseCode);
+    void onHttpError(@Nullable String responseBody, int responseCode);
 }

@@ -33,7 +33,7 @@ import com.ixsalin.iptv.android.utils.LocaleHelper;
 import com.ixsalin.iptv.android.utils.EventTracker;
 import com.ixsalin.iptv.android.views.BackgroundBaseView;
 
-import io.reactivex.u1836u182au183f;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        Countly.sharedInstance().ᠧᠢᠭ();
+        Countly.sharedInstance().onStop();
     }
 
     @Override
@@ -170,11 +170,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             disposable.dispose();
             disposable = null;
         }
-        disposable = u1836u182au183f
-                .ᠭᠦᠲ(3000L, TimeUnit.MILLISECONDS)
-                .ᠯ᠘ᠩ(Schedulers.ᠨᠨ᠓())
-                .ᠣᠣᠠ(AndroidSchedulers.mainThread())
-                .ᠭ᠕᠑(a -> logFocus(context, a));
+        disposable = Observable
+                .timer(3000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(a -> logFocus(context, a));
     }
 
     /**

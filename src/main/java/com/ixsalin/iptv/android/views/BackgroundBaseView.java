@@ -72,7 +72,7 @@ public class BackgroundBaseView {
                 Glide.with(context).load(MyApplication.getInstance().getPrefManager().getBackgroundImageUrl()).into(backgroundImage);
             } else {
                 Log.e(TAG, "getView: ..................5");
-                Glide.with(context).ᠷ᠗ᠦ(R.drawable.app_bg).into(backgroundImage);
+                Glide.with(context).load(R.drawable.app_bg).into(backgroundImage);
             }
         } else {
             Log.e(TAG, "getView: ..................6");
@@ -141,7 +141,7 @@ public class BackgroundBaseView {
                 Glide.with(context).load(MyApplication.getInstance().getPrefManager().getBackgroundImageUrl()).into(backgroundImage);
             } else {
                 Log.e(TAG, "getView: ..................5");
-                Glide.with(context).ᠷ᠗ᠦ(R.drawable.app_bg).into(backgroundImage);
+                Glide.with(context).load(R.drawable.app_bg).into(backgroundImage);
             }
         } else {
             Log.e(TAG, "getView: ..................6");
