@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -32,7 +31,7 @@ public final class ActivityLiveTvBinding implements ViewBinding {
     public final PlayerView adPlayerView;
 
     @NonNull
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
 
     @NonNull
     public final View dummyView;
@@ -74,7 +73,7 @@ public final class ActivityLiveTvBinding implements ViewBinding {
     public final TextView txtOkInstruction;
 
     public ActivityLiveTvBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView,
-                                 @NonNull BluePlayerView bluePlayerView, @NonNull View dummyView,
+                                 @NonNull PlayerView bluePlayerView, @NonNull View dummyView,
                                  @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout,
                                  @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer,
                                  @NonNull BrowseFrameLayout fragmentContainer,
@@ -146,7 +145,7 @@ public final class ActivityLiveTvBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(
                     rootView.getResources().getResourceName(id)));
         }
-        BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, R.id.bluePlayerView);
+        PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, R.id.bluePlayerView);
         if (bluePlayerView == null) {
             id = R.id.bluePlayerView;
             throw new NullPointerException("Missing required view with ID: ".concat(

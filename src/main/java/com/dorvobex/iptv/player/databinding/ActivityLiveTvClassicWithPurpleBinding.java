@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -31,7 +30,7 @@ public final class ActivityLiveTvClassicWithPurpleBinding implements ViewBinding
     public final ImageView aspectImage;
 
     @NonNull
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
 
     @NonNull
     public final View dummyView;
@@ -73,7 +72,7 @@ public final class ActivityLiveTvClassicWithPurpleBinding implements ViewBinding
      * Parameter order differs from field order. aspectImage follows liveActivityNoData, and the
      * root arrives as the first argument, with the twelfth filling mainConstrain.
      */
-    public ActivityLiveTvClassicWithPurpleBinding(@NonNull ConstraintLayout rootView2, @NonNull PlayerView adPlayerView2, @NonNull BluePlayerView bluePlayerView2, @NonNull View dummyView2, @NonNull View dummyViewNew2, @NonNull FrameLayout flAdsLayout2, @NonNull FrameLayout flPlayInstruction2, @NonNull FrameLayout flPlayer2, @NonNull BrowseFrameLayout fragmentContainer2, @NonNull TextView liveActivityNoData2, @NonNull ImageView aspectImage2, @NonNull ConstraintLayout mainConstrain2, @NonNull ProgressBar progressBar12, @NonNull TextView textAspect2, @NonNull TextView txtOkInstruction2) {
+    public ActivityLiveTvClassicWithPurpleBinding(@NonNull ConstraintLayout rootView2, @NonNull PlayerView adPlayerView2, @NonNull PlayerView bluePlayerView2, @NonNull View dummyView2, @NonNull View dummyViewNew2, @NonNull FrameLayout flAdsLayout2, @NonNull FrameLayout flPlayInstruction2, @NonNull FrameLayout flPlayer2, @NonNull BrowseFrameLayout fragmentContainer2, @NonNull TextView liveActivityNoData2, @NonNull ImageView aspectImage2, @NonNull ConstraintLayout mainConstrain2, @NonNull ProgressBar progressBar12, @NonNull TextView textAspect2, @NonNull TextView txtOkInstruction2) {
         this.rootView = rootView2;
         this.adPlayerView = adPlayerView2;
         this.bluePlayerView = bluePlayerView2;
@@ -124,7 +123,7 @@ public final class ActivityLiveTvClassicWithPurpleBinding implements ViewBinding
         PlayerView adPlayerView2 = (PlayerView) ViewBindings.findChildViewById(rootView2, R.id.adPlayerView);
         if (adPlayerView2 != null) {
             id = R.id.bluePlayerView;
-            BluePlayerView bluePlayerView2 = (BluePlayerView) ViewBindings.findChildViewById(rootView2, R.id.bluePlayerView);
+            PlayerView bluePlayerView2 = (PlayerView) ViewBindings.findChildViewById(rootView2, R.id.bluePlayerView);
             if (bluePlayerView2 != null) {
                 id = R.id.dummy_view;
                 // dummy_view and dummy_viewNew are kept as plain View without a cast, so any view

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -24,7 +23,7 @@ import com.delta.v3.player.R;
 public final class ActivityLiveTvEpgWithPurpleBinding implements ViewBinding {
     @NonNull public final ConstraintLayout rootView;
     @NonNull public final PlayerView adPlayerView;
-    @NonNull public final BluePlayerView bluePlayerView;
+    @NonNull public final PlayerView bluePlayerView;
     @NonNull public final View dummyView;
     @NonNull public final View dummyViewNew;
     @NonNull public final FrameLayout flAdsLayout;
@@ -39,7 +38,7 @@ public final class ActivityLiveTvEpgWithPurpleBinding implements ViewBinding {
     /**
      * No null checks here; the non-null fields rely on bind or the caller.
      */
-    public ActivityLiveTvEpgWithPurpleBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull BluePlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView txtOkInstruction) {
+    public ActivityLiveTvEpgWithPurpleBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull PlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView txtOkInstruction) {
         this.rootView = rootView;
         this.adPlayerView = adPlayerView;
         this.bluePlayerView = bluePlayerView;
@@ -93,7 +92,7 @@ public final class ActivityLiveTvEpgWithPurpleBinding implements ViewBinding {
         }
 
         id = R.id.bluePlayerView;
-        BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
+        PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
         if (bluePlayerView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

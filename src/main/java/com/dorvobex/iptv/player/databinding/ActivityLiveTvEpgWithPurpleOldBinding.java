@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -28,7 +27,7 @@ public final class ActivityLiveTvEpgWithPurpleOldBinding implements ViewBinding 
     @NonNull
     public final PlayerView adPlayerView;
     @NonNull
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
     @NonNull
     public final View dummyView;
     @NonNull
@@ -53,7 +52,7 @@ public final class ActivityLiveTvEpgWithPurpleOldBinding implements ViewBinding 
     /**
      * Stores the views without null checks. Only bind guarantees that every field is non-null.
      */
-    public ActivityLiveTvEpgWithPurpleOldBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull BluePlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView txtOkInstruction) {
+    public ActivityLiveTvEpgWithPurpleOldBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull PlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView txtOkInstruction) {
         this.root = rootView;
         this.adPlayerView = adPlayerView;
         this.bluePlayerView = bluePlayerView;
@@ -100,7 +99,7 @@ public final class ActivityLiveTvEpgWithPurpleOldBinding implements ViewBinding 
         PlayerView view = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.adPlayerView);
         if (view != null) {
             i = R.id.bluePlayerView;
-            BluePlayerView view2 = (BluePlayerView) ViewBindings.findChildViewById(rootView, R.id.bluePlayerView);
+            PlayerView view2 = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.bluePlayerView);
             if (view2 != null) {
                 i = R.id.dummy_view;
                 // Not cast, so the views behind dummy_view and dummy_viewNew may be of any View

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -27,7 +26,7 @@ public final class ActivityLiveTvEpgWithexoBinding implements ViewBinding {
     public final PlayerView adPlayerView;
 
     @NonNull
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
 
     @NonNull
     public final View dummyView;
@@ -66,7 +65,7 @@ public final class ActivityLiveTvEpgWithexoBinding implements ViewBinding {
      * The root comes first here, though it is declared later among the fields. bind() passes the
      * same ConstraintLayout as both rootView and mainConstrain.
      */
-    public ActivityLiveTvEpgWithexoBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull BluePlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView txtOkInstruction) {
+    public ActivityLiveTvEpgWithexoBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull PlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView txtOkInstruction) {
         this.rootView = rootView;
         this.adPlayerView = adPlayerView;
         this.bluePlayerView = bluePlayerView;
@@ -115,7 +114,7 @@ public final class ActivityLiveTvEpgWithexoBinding implements ViewBinding {
         PlayerView adPlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.adPlayerView);
         if (adPlayerView != null) {
             id = R.id.bluePlayerView;
-            BluePlayerView bluePlayerView = (BluePlayerView) ViewBindings.findChildViewById(rootView, R.id.bluePlayerView);
+            PlayerView bluePlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.bluePlayerView);
             if (bluePlayerView != null) {
                 id = R.id.dummy_view;
                 View dummy_view = ViewBindings.findChildViewById(rootView, R.id.dummy_view);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -36,7 +35,7 @@ public final class ActivityStandaloneBinding implements ViewBinding {
    * up and required together. Removing any one of them from the layout makes bind fail.
    */
   @NonNull
-  public final BluePlayerView bluePlayerView;
+  public final PlayerView bluePlayerView;
 
   @NonNull
   public final ConstraintLayout clBottomNavigationIc;
@@ -138,7 +137,7 @@ public final class ActivityStandaloneBinding implements ViewBinding {
   public final VLCPlayer vlcPlayer;
 
   public ActivityStandaloneBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BluePlayerView bluePlayerView,
+      @NonNull PlayerView bluePlayerView,
       @NonNull ConstraintLayout clBottomNavigationIc,
       @NonNull ConstraintLayout clChannelName,
       @NonNull ConstraintLayout clEpgdetails, @NonNull FrameLayout clplayer,
@@ -246,7 +245,7 @@ public final class ActivityStandaloneBinding implements ViewBinding {
       id = R.id.bluePlayerView;
       // A view with this ID but a different type is not reported as missing. Instead, the
       // assignment throws ClassCastException.
-      BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
+      PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
       if (bluePlayerView == null) {
         break missingId;
       }

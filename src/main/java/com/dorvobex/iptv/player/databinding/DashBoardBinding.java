@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.ui.BluePlayerView;
+import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,13 +23,13 @@ public final class DashBoardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
 
     @NonNull
     public final FrameLayout fragmentContainer;
 
     public DashBoardBinding(@NonNull ConstraintLayout rootView,
-                             @NonNull BluePlayerView bluePlayerView,
+                             @NonNull PlayerView bluePlayerView,
                              @NonNull FrameLayout fragmentContainer) {
         this.rootView = rootView;
         this.bluePlayerView = bluePlayerView;
@@ -67,7 +67,7 @@ public final class DashBoardBinding implements ViewBinding {
             // The player view is checked first, so when both views are absent the error names
             // bluePlayerView.
             id = R.id.bluePlayerView;
-            BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
+            PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
             if (bluePlayerView == null) {
                 break missingId;
             }

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -30,7 +29,7 @@ public final class LiveTvEpgOldBinding implements ViewBinding {
     public final PlayerView adPlayerView;
 
     @NonNull
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
 
     @NonNull
     public final View dummyView;
@@ -69,7 +68,7 @@ public final class LiveTvEpgOldBinding implements ViewBinding {
     public final TextView txtOkInstruction;
 
     public LiveTvEpgOldBinding(@NonNull ConstraintLayout rootView,
-                                @NonNull PlayerView adPlayerView, @NonNull BluePlayerView bluePlayerView,
+                                @NonNull PlayerView adPlayerView, @NonNull PlayerView bluePlayerView,
                                 @NonNull View dummyView, @NonNull View dummyViewNew,
                                 @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction,
                                 @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer,
@@ -110,7 +109,7 @@ public final class LiveTvEpgOldBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.bluePlayerView;
-            BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
+            PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
             if (bluePlayerView == null) {
                 break missingId;
             }

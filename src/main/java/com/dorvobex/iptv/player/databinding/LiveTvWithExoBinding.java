@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -34,7 +33,7 @@ public final class LiveTvWithExoBinding implements ViewBinding {
 
     @NonNull
 
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
 
     @NonNull
 
@@ -87,7 +86,7 @@ public final class LiveTvWithExoBinding implements ViewBinding {
      * Arguments are assigned by position. mainConstrain is stored as mainLayout and progressBar1
      * as progressBar, so the parameter names do not match the fields.
      */
-    public LiveTvWithExoBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull BluePlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ImageView mAspect, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView textAspect, @NonNull TextView txtOkInstruction) {
+    public LiveTvWithExoBinding(@NonNull ConstraintLayout rootView, @NonNull PlayerView adPlayerView, @NonNull PlayerView bluePlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData, @NonNull ImageView mAspect, @NonNull ConstraintLayout mainConstrain, @NonNull ProgressBar progressBar1, @NonNull TextView textAspect, @NonNull TextView txtOkInstruction) {
         this.rootView = rootView;
         this.adPlayerView = adPlayerView;
         this.bluePlayerView = bluePlayerView;
@@ -146,7 +145,7 @@ public final class LiveTvWithExoBinding implements ViewBinding {
             }
 
             id = R.id.bluePlayerView;
-            BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
+            PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
             if (bluePlayerView == null) {
                 break missingId;
             }

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.BrowseFrameLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -30,7 +29,7 @@ public final class LiveTvWithPurpleBinding implements ViewBinding {
   public final PlayerView adPlayerView;
 
   @NonNull
-  public final BluePlayerView bluePlayerView;
+  public final PlayerView bluePlayerView;
 
   @NonNull
   public final View dummyView;
@@ -69,7 +68,7 @@ public final class LiveTvWithPurpleBinding implements ViewBinding {
   public final TextView txtOkInstruction;
 
   public LiveTvWithPurpleBinding(@NonNull ConstraintLayout rootView,
-      @NonNull PlayerView adPlayerView, @NonNull BluePlayerView bluePlayerView,
+      @NonNull PlayerView adPlayerView, @NonNull PlayerView bluePlayerView,
       @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout,
       @NonNull FrameLayout flPlayInstruction, @NonNull FrameLayout flPlayer,
       @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData,
@@ -134,7 +133,7 @@ public final class LiveTvWithPurpleBinding implements ViewBinding {
       }
 
       id = R.id.bluePlayerView;
-      BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
+      PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
       if (bluePlayerView == null) {
         break missingId;
       }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -27,7 +26,7 @@ public final class VideoPlayerBinding implements ViewBinding {
   public final PlayerView adPlayerView;
 
   @NonNull
-  public final BluePlayerView bluePlayerView;
+  public final PlayerView bluePlayerView;
 
   @NonNull
   public final View dummyViewNew;
@@ -39,7 +38,7 @@ public final class VideoPlayerBinding implements ViewBinding {
   public final FrameLayout flPlayer;
 
   public VideoPlayerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull PlayerView adPlayerView, @NonNull BluePlayerView bluePlayerView,
+      @NonNull PlayerView adPlayerView, @NonNull PlayerView bluePlayerView,
       @NonNull View dummyViewNew, @NonNull FrameLayout flAdsLayout,
       @NonNull FrameLayout flPlayer) {
     this.root = rootView;
@@ -86,7 +85,7 @@ public final class VideoPlayerBinding implements ViewBinding {
       }
 
       id = R.id.bluePlayerView;
-      BluePlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
+      PlayerView bluePlayerView = ViewBindings.findChildViewById(rootView, id);
       if (bluePlayerView == null) {
         break missingId;
       }

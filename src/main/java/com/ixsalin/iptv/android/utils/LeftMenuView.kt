@@ -156,14 +156,14 @@ class LeftMenuView : LinearLayout {
       */
      fun setAllFocusable(focusAble:Boolean){
         Log.e(MENU_TAG, "setAllFocusable: "+focusAble )
-      binding.homeLayout.isFocusable = focusAble
-      binding.liveTvLayout.isFocusable = focusAble
-      binding.showsLayout.isFocusable = focusAble
-      binding.moviesLayout.isFocusable = focusAble
-      binding.searchLayout.isFocusable = focusAble
-      binding.settingsLayout.isFocusable = focusAble
-      binding.searchLayout.isFocusable = focusAble
-      binding.logoutLayout.isFocusable = focusAble
+      binding.cllhome.isFocusable = focusAble
+      binding.cllLivetv.isFocusable = focusAble
+      binding.cllShows.isFocusable = focusAble
+      binding.cllMovies.isFocusable = focusAble
+      binding.cllSearch.isFocusable = focusAble
+      binding.cllSetting.isFocusable = focusAble
+      binding.cllSearch.isFocusable = focusAble
+      binding.cllLogout.isFocusable = focusAble
 
       for (i in 0 until this.childCount){
           this.getChildAt(i).isFocusable = focusAble
@@ -198,87 +198,87 @@ class LeftMenuView : LinearLayout {
 
         // Each click handler deselects the previous item before selecting its own, so only one row
         // shows as selected. It then records the row for focus and reports the menu id.
-        binding.homeLayout.setOnClickListener { view: View? ->
+        binding.cllhome.setOnClickListener { view: View? ->
             selectedMenuView?.isSelected = false
-            selectedMenuView = binding.homeLayout
-            binding.homeLayout.isSelected = true
-            lastFocusableMenuView = binding.homeLayout
+            selectedMenuView = binding.cllhome
+            binding.cllhome.isSelected = true
+            lastFocusableMenuView = binding.cllhome
             mMenuItemClickListener!!.onMenuItemSelected(HOME_MENU_ID)
         }
-        binding.logoutLayout.setOnClickListener { view: View? ->
+        binding.cllLogout.setOnClickListener { view: View? ->
             selectedMenuView?.isSelected = false
-            selectedMenuView = binding.logoutLayout
-            binding.logoutLayout.isSelected = true
-            lastFocusableMenuView = binding.logoutLayout
+            selectedMenuView = binding.cllLogout
+            binding.cllLogout.isSelected = true
+            lastFocusableMenuView = binding.cllLogout
             mMenuItemClickListener!!.onMenuItemSelected(LOGOUT_MENU_ID)
         }
-        binding.homeLayout.setOnFocusChangeListener { view: View?, b: Boolean ->
+        binding.cllhome.setOnFocusChangeListener { view: View?, b: Boolean ->
             onFocusChangeHome(
                 b
             )
         }
-        binding.logoutLayout.setOnFocusChangeListener { view: View?, b: Boolean ->
+        binding.cllLogout.setOnFocusChangeListener { view: View?, b: Boolean ->
             onFocusChangeLogOut(
                 b
             )
         }
 
-        binding.liveTvLayout.setOnClickListener { view: View? ->
+        binding.cllLivetv.setOnClickListener { view: View? ->
             selectedMenuView?.isSelected = false
-            selectedMenuView = binding.liveTvLayout
-            binding.liveTvLayout.isSelected = true
-            lastFocusableMenuView = binding.liveTvLayout
+            selectedMenuView = binding.cllLivetv
+            binding.cllLivetv.isSelected = true
+            lastFocusableMenuView = binding.cllLivetv
             mMenuItemClickListener!!.onMenuItemSelected(LIVE_TV_MENU_ID)
         }
-        binding.liveTvLayout.setOnFocusChangeListener { view: View?, b: Boolean ->
+        binding.cllLivetv.setOnFocusChangeListener { view: View?, b: Boolean ->
             onFocusChangeLive(
                 b
             )
         }
-        binding.showsLayout.setOnClickListener { view: View? ->
+        binding.cllShows.setOnClickListener { view: View? ->
             selectedMenuView?.isSelected = false
-            selectedMenuView = binding.showsLayout
-            binding.showsLayout.isSelected = true
-            lastFocusableMenuView = binding.showsLayout
+            selectedMenuView = binding.cllShows
+            binding.cllShows.isSelected = true
+            lastFocusableMenuView = binding.cllShows
             mMenuItemClickListener!!.onMenuItemSelected(SHOWS_MENU_ID)
         }
-        binding.showsLayout.setOnFocusChangeListener { view: View?, b: Boolean ->
+        binding.cllShows.setOnFocusChangeListener { view: View?, b: Boolean ->
             onFocusChangeShows(
                 b
             )
         }
-        binding.moviesLayout.setOnClickListener { view: View? ->
+        binding.cllMovies.setOnClickListener { view: View? ->
             selectedMenuView?.isSelected = false
-            selectedMenuView = binding.moviesLayout
-            binding.moviesLayout.isSelected = true
-            lastFocusableMenuView = binding.moviesLayout
+            selectedMenuView = binding.cllMovies
+            binding.cllMovies.isSelected = true
+            lastFocusableMenuView = binding.cllMovies
             mMenuItemClickListener!!.onMenuItemSelected(MOVIES_MENU_ID)
         }
-        binding.moviesLayout.setOnFocusChangeListener { view: View?, b: Boolean ->
+        binding.cllMovies.setOnFocusChangeListener { view: View?, b: Boolean ->
             onFocusChangeMovie(
                 b
             )
         }
-        binding.searchLayout.setOnClickListener { view: View? ->
+        binding.cllSearch.setOnClickListener { view: View? ->
             selectedMenuView?.isSelected = false
-            selectedMenuView = binding.searchLayout
-            binding.searchLayout.isSelected = true
-            lastFocusableMenuView = binding.searchLayout
+            selectedMenuView = binding.cllSearch
+            binding.cllSearch.isSelected = true
+            lastFocusableMenuView = binding.cllSearch
             mMenuItemClickListener!!.onMenuItemSelected(SEARCH_MENU_ID)
         }
-        binding.searchLayout.setOnFocusChangeListener { view: View?, b: Boolean ->
+        binding.cllSearch.setOnFocusChangeListener { view: View?, b: Boolean ->
             onFocusChangeSearch(
                 b
             )
         }
-        binding.settingsLayout.setOnClickListener { view: View? ->
+        binding.cllSetting.setOnClickListener { view: View? ->
             selectedMenuView?.isSelected = false
-            selectedMenuView = binding.settingsLayout
-            binding.settingsLayout.isSelected = true
-            lastFocusableMenuView = binding.settingsLayout
+            selectedMenuView = binding.cllSetting
+            binding.cllSetting.isSelected = true
+            lastFocusableMenuView = binding.cllSetting
             mMenuItemClickListener!!.onMenuItemSelected(SETTINGS_MENU_ID)
         }
-        binding.settingsLayout.setOnFocusChangeListener { view: View?, b: Boolean ->
+        binding.cllSetting.setOnFocusChangeListener { view: View?, b: Boolean ->
             onFocusChangeSettings(
                 b
             )
@@ -293,9 +293,9 @@ class LeftMenuView : LinearLayout {
      */
     private fun onFocusChangeHome(hasFocus: Boolean) {
         if (hasFocus) {
-        lastFocusableMenuView = binding.homeLayout
+        lastFocusableMenuView = binding.cllhome
         }
-        binding.homeIcon.imageTintList = if (hasFocus ) ColorStateList.valueOf(
+        binding.civhome.imageTintList = if (hasFocus ) ColorStateList.valueOf(
             ContextCompat.getColor(
                 context,
                 R.color.white
@@ -310,9 +310,9 @@ class LeftMenuView : LinearLayout {
 
     private fun onFocusChangeLive(hasFocus: Boolean) {
         if (hasFocus) {
-        lastFocusableMenuView = binding.liveTvLayout
+        lastFocusableMenuView = binding.cllLivetv
         }
-        binding.liveTvIcon.imageTintList = if (hasFocus ) ColorStateList.valueOf(
+        binding.civlivetv.imageTintList = if (hasFocus ) ColorStateList.valueOf(
             ContextCompat.getColor(
                 context,
                 R.color.white
@@ -327,9 +327,9 @@ class LeftMenuView : LinearLayout {
 
     private fun onFocusChangeShows(hasFocus: Boolean) {
         if (hasFocus) {
-        lastFocusableMenuView = binding.showsLayout
+        lastFocusableMenuView = binding.cllShows
         }
-        binding.showsIcon.imageTintList = if (hasFocus ) ColorStateList.valueOf(
+        binding.civShows.imageTintList = if (hasFocus ) ColorStateList.valueOf(
             ContextCompat.getColor(
                 context,
                 R.color.white
@@ -344,9 +344,9 @@ class LeftMenuView : LinearLayout {
 
     private fun onFocusChangeMovie(hasFocus: Boolean) {
         if (hasFocus) {
-        lastFocusableMenuView = binding.moviesLayout
+        lastFocusableMenuView = binding.cllMovies
         }
-        binding.moviesIcon.imageTintList = if (hasFocus ) ColorStateList.valueOf(
+        binding.civMovies.imageTintList = if (hasFocus ) ColorStateList.valueOf(
             ContextCompat.getColor(
                 context,
                 R.color.white
@@ -362,9 +362,9 @@ class LeftMenuView : LinearLayout {
     private fun onFocusChangeSearch(hasFocus: Boolean) {
         if (hasFocus) {
 
-        lastFocusableMenuView = binding.searchLayout
+        lastFocusableMenuView = binding.cllSearch
         }
-        binding.searchIcon.imageTintList = if (hasFocus ) ColorStateList.valueOf(
+        binding.civSearch.imageTintList = if (hasFocus ) ColorStateList.valueOf(
             ContextCompat.getColor(
                 context,
                 R.color.white
@@ -380,9 +380,9 @@ class LeftMenuView : LinearLayout {
     private fun onFocusChangeSettings(hasFocus: Boolean) {
         if (hasFocus) {
 
-        lastFocusableMenuView = binding.settingsLayout
+        lastFocusableMenuView = binding.cllSetting
         }
-        binding.settingsIcon.imageTintList = if (hasFocus ) ColorStateList.valueOf(
+        binding.civSetting.imageTintList = if (hasFocus ) ColorStateList.valueOf(
             ContextCompat.getColor(
                 context,
                 R.color.white
@@ -398,9 +398,9 @@ class LeftMenuView : LinearLayout {
     private fun onFocusChangeLogOut(hasFocus: Boolean) {
         if (hasFocus) {
 
-        lastFocusableMenuView = binding.logoutLayout
+        lastFocusableMenuView = binding.cllLogout
         }
-        binding.logoutIcon.imageTintList = if (hasFocus) ColorStateList.valueOf(
+        binding.civLogout.imageTintList = if (hasFocus) ColorStateList.valueOf(
             ContextCompat.getColor(
                 context,
                 R.color.white
@@ -442,22 +442,22 @@ class LeftMenuView : LinearLayout {
      * subMenuTitles[0..6]. Title n takes entry n.
      */
     private fun setMenusText(visibility: Int) {
-        binding.subTitle1.visibility =visibility
+        binding.txtLiveTvLabel.visibility =visibility
 
-        binding.subTitle2.visibility = visibility
+        binding.txtShowsLabel.visibility = visibility
 
-        binding.subTitle4.visibility = visibility
-        binding.subTitle3.visibility = visibility
-        binding.subTitle0.visibility = visibility
-        binding.subTitle6.visibility = visibility
-        binding.subTitle5.visibility = visibility
-        binding.subTitle0.text = subMenuTitles[0]
-        binding.subTitle1.text = subMenuTitles[1]
-        binding.subTitle2.text = subMenuTitles[2]
-        binding.subTitle3.text = subMenuTitles[3]
-        binding.subTitle4.text = subMenuTitles[4]
-        binding.subTitle5.text = subMenuTitles[5]
-        binding.subTitle6.text = subMenuTitles[6]
+        binding.txtSearchLabel.visibility = visibility
+        binding.txtMoviesLabel.visibility = visibility
+        binding.txtHomeMenuLabel.visibility = visibility
+        binding.txtLogoutLabel.visibility = visibility
+        binding.txtSettingLabel.visibility = visibility
+        binding.txtHomeMenuLabel.text = subMenuTitles[0]
+        binding.txtLiveTvLabel.text = subMenuTitles[1]
+        binding.txtShowsLabel.text = subMenuTitles[2]
+        binding.txtMoviesLabel.text = subMenuTitles[3]
+        binding.txtSearchLabel.text = subMenuTitles[4]
+        binding.txtSettingLabel.text = subMenuTitles[5]
+        binding.txtLogoutLabel.text = subMenuTitles[6]
 
 
 
@@ -509,46 +509,46 @@ class LeftMenuView : LinearLayout {
     fun focusCurrentMenu() {
         when (currentMenuId) {
             HOME_MENU_ID ->{
-                val v  = binding.homeLayout
+                val v  = binding.cllhome
                 currentFocusView?.clearFocus()
-                currentFocusView = binding.homeLayout
+                currentFocusView = binding.cllhome
                 v.requestFocus()
             }
 
             LIVE_TV_MENU_ID -> {
-                val v = binding.liveTvLayout
+                val v = binding.cllLivetv
                 currentFocusView?.clearFocus()
-                currentFocusView = binding.liveTvLayout
+                currentFocusView = binding.cllLivetv
                 v.requestFocus()
             }
             SHOWS_MENU_ID -> {
-                val v = binding.showsLayout
+                val v = binding.cllShows
                 currentFocusView?.clearFocus()
-                currentFocusView = binding.showsLayout
+                currentFocusView = binding.cllShows
                 v.requestFocus()
             }
             MOVIES_MENU_ID -> {
-                val v =  binding.moviesLayout
+                val v =  binding.cllMovies
                 currentFocusView?.clearFocus()
-                currentFocusView = binding.moviesLayout
+                currentFocusView = binding.cllMovies
                 v.requestFocus()
             }
             SEARCH_MENU_ID ->  {
-                val v =   binding.searchLayout
+                val v =   binding.cllSearch
                 currentFocusView?.clearFocus()
-                currentFocusView = binding.searchLayout
+                currentFocusView = binding.cllSearch
                 v.requestFocus()
             }
             SETTINGS_MENU_ID -> {
-                val v = binding.settingsLayout
+                val v = binding.cllSetting
                 currentFocusView?.clearFocus()
-                currentFocusView = binding.settingsLayout
+                currentFocusView = binding.cllSetting
                 v.requestFocus()
             }
             LOGOUT_MENU_ID -> {
-                val v = binding.logoutLayout
+                val v = binding.cllLogout
                 currentFocusView?.clearFocus()
-                currentFocusView = binding.logoutLayout
+                currentFocusView = binding.cllLogout
                 v.requestFocus()
             }
         }
@@ -584,19 +584,19 @@ class LeftMenuView : LinearLayout {
      * Only the text is emptied. Each title keeps whatever visibility it had.
      */
     fun clearSubTitles() {
-        binding.subTitle1.text =""
+        binding.txtLiveTvLabel.text =""
 
-        binding.subTitle2.text = ""
+        binding.txtShowsLabel.text = ""
 
-        binding.subTitle4.text =""
+        binding.txtSearchLabel.text =""
 
-        binding.subTitle3.text =""
+        binding.txtMoviesLabel.text =""
 
-        binding.subTitle5.text = ""
+        binding.txtSettingLabel.text = ""
 
-        binding.subTitle0.text = ""
+        binding.txtHomeMenuLabel.text = ""
 
-        binding.subTitle6.text =""
+        binding.txtLogoutLabel.text =""
 
     }
 
@@ -656,33 +656,33 @@ class LeftMenuView : LinearLayout {
             val binding = binding
             when(selectedItem) {
                 ContentType2.HOME -> {
-                    currentFocusView = binding.homeLayout
+                    currentFocusView = binding.cllhome
                     currentMenuId = HOME_MENU_ID
                 }
                 ContentType2.LIVE_TV ->{
-                    currentFocusView = binding.liveTvLayout
+                    currentFocusView = binding.cllLivetv
                     currentMenuId =LIVE_TV_MENU_ID
 
                 }
                 ContentType2.SHOWS ->{
-                    currentFocusView = binding.showsLayout
+                    currentFocusView = binding.cllShows
                     currentMenuId = SHOWS_MENU_ID
                 }
                 ContentType2.MOVIES ->{
-                    currentFocusView = binding.moviesLayout
+                    currentFocusView = binding.cllMovies
                     currentMenuId = MOVIES_MENU_ID
                 }
                 ContentType2.SEARCH ->{
-                    currentFocusView = binding.searchLayout
+                    currentFocusView = binding.cllSearch
                     currentMenuId =   SEARCH_MENU_ID
                 }
                 ContentType2.SETTINGS ->{
-                    currentFocusView = binding.settingsLayout
+                    currentFocusView = binding.cllSetting
                     currentMenuId = SETTINGS_MENU_ID
 
                 }
                 ContentType2.LOGOUT ->{
-                    currentFocusView = binding.logoutLayout
+                    currentFocusView = binding.cllLogout
                     currentMenuId = LOGOUT_MENU_ID
                 }
                 else ->{}
@@ -724,7 +724,7 @@ class LeftMenuView : LinearLayout {
         subMenu?.visibility = GONE
         when (currentMenuId) {
             HOME_MENU_ID -> {
-                binding.homeIcon.imageTintList =  ColorStateList.valueOf(
+                binding.civhome.imageTintList =  ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -744,11 +744,11 @@ class LeftMenuView : LinearLayout {
                     }
                 }
 
-                selectedImageView = binding.homeIcon
-                subMenu = binding.homeSubMenu
+                selectedImageView = binding.civhome
+                subMenu = binding.viewHome
             }
             LIVE_TV_MENU_ID -> {
-                binding.liveTvIcon.imageTintList = ColorStateList.valueOf(
+                binding.civlivetv.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -767,11 +767,11 @@ class LeftMenuView : LinearLayout {
                         )
                     }
                 }
-                selectedImageView = binding.liveTvIcon
-                subMenu = binding.liveTvSubMenu
+                selectedImageView = binding.civlivetv
+                subMenu = binding.viewLiveTv
             }
             SHOWS_MENU_ID -> {
-                binding.showsIcon.imageTintList = ColorStateList.valueOf(
+                binding.civShows.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -792,11 +792,11 @@ class LeftMenuView : LinearLayout {
                     }
                 }
 
-                selectedImageView = binding.showsIcon
-                subMenu = binding.showsSubMenu
+                selectedImageView = binding.civShows
+                subMenu = binding.viewShow
             }
             MOVIES_MENU_ID -> {
-                binding.moviesIcon.imageTintList = ColorStateList.valueOf(
+                binding.civMovies.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -819,13 +819,13 @@ class LeftMenuView : LinearLayout {
 
 
 
-                selectedImageView = binding.moviesIcon
-                subMenu = binding.moviesSubMenu
+                selectedImageView = binding.civMovies
+                subMenu = binding.viewMovies
             }
 
             SEARCH_MENU_ID -> {
 
-                binding.searchIcon.imageTintList = ColorStateList.valueOf(
+                binding.civSearch.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -846,13 +846,13 @@ class LeftMenuView : LinearLayout {
                     }
                 }
 
-                selectedImageView = binding.searchIcon
-                subMenu = binding.searchSubMenu
+                selectedImageView = binding.civSearch
+                subMenu = binding.viewSearch
             }
 
             SETTINGS_MENU_ID -> {
 
-                binding.settingsIcon.imageTintList = ColorStateList.valueOf(
+                binding.civSetting.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -873,12 +873,12 @@ class LeftMenuView : LinearLayout {
                     }
                 }
 
-                selectedImageView = binding.settingsIcon
-                subMenu = binding.settingsSubMenu
+                selectedImageView = binding.civSetting
+                subMenu = binding.viewSetting
             }
             LOGOUT_MENU_ID -> {
 
-                binding.logoutIcon.imageTintList = ColorStateList.valueOf(
+                binding.civLogout.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
                         R.color.white
@@ -899,8 +899,8 @@ class LeftMenuView : LinearLayout {
                     }
                 }
 
-                selectedImageView = binding.logoutIcon
-                subMenu = binding.logoutSubMenu
+                selectedImageView = binding.civLogout
+                subMenu = binding.viewLogout
             }
         }
     }
@@ -927,7 +927,7 @@ class LeftMenuView : LinearLayout {
                         R.color.left_menu_unselected_color
                     )
                 )
-                selectedImageView = binding.homeIcon
+                selectedImageView = binding.civhome
                 selectedImageView?.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
@@ -943,7 +943,7 @@ class LeftMenuView : LinearLayout {
                         R.color.left_menu_unselected_color
                     )
                 )
-                selectedImageView = binding.liveTvIcon
+                selectedImageView = binding.civlivetv
                 selectedImageView?.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
@@ -961,7 +961,7 @@ class LeftMenuView : LinearLayout {
                         R.color.left_menu_unselected_color
                     )
                 )
-                selectedImageView = binding.showsIcon
+                selectedImageView = binding.civShows
                 selectedImageView?.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
@@ -977,7 +977,7 @@ class LeftMenuView : LinearLayout {
                         R.color.left_menu_unselected_color
                     )
                 )
-                selectedImageView = binding.moviesIcon
+                selectedImageView = binding.civMovies
                 selectedImageView?.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
@@ -993,7 +993,7 @@ class LeftMenuView : LinearLayout {
                         R.color.left_menu_unselected_color
                     )
                 )
-                selectedImageView = binding.searchIcon
+                selectedImageView = binding.civSearch
                 selectedImageView?.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
@@ -1009,7 +1009,7 @@ class LeftMenuView : LinearLayout {
                         R.color.left_menu_unselected_color
                     )
                 )
-                selectedImageView = binding.settingsIcon
+                selectedImageView = binding.civSetting
                 selectedImageView?.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,
@@ -1026,7 +1026,7 @@ class LeftMenuView : LinearLayout {
                         R.color.left_menu_unselected_color
                     )
                 )
-                selectedImageView = binding.logoutIcon
+                selectedImageView = binding.civLogout
                 selectedImageView?.imageTintList = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         context,

@@ -35,7 +35,7 @@ open class ChannelCardView(context: Context) : ImageCardView(context) {
      * True when the trimmed title ends in a plus sign, so " Sports+ " gives true.
      */
     val isPlusTitle: Boolean
-        get() = binding.showTitle.text.toString().trim().endsWith("+", true)
+        get() = binding.txtShowTitle.text.toString().trim().endsWith("+", true)
 
     init {
         initViews()
@@ -51,7 +51,7 @@ open class ChannelCardView(context: Context) : ImageCardView(context) {
     fun setTitle(title: String) {/*do nothing*/}
 
     fun setTitleAndWidth(title: String, width: Int) {
-        val showTitle = binding.showTitle
+        val showTitle = binding.txtShowTitle
         if (showTitle != null) {
             val rlp = showTitle.layoutParams
             rlp.width = width
@@ -73,13 +73,13 @@ open class ChannelCardView(context: Context) : ImageCardView(context) {
     fun clearContent() {/*do nothing*/}
 
     fun setImageSize(w: Int, h: Int) {
-        binding.browseChannelContainer?.let {
+        binding.cardViewBrowseChannelContainer?.let {
             val rlp = it.layoutParams
             rlp.width = w
             rlp.height = h
             it.layoutParams = rlp
         }
-        binding.channelLogo?.let {
+        binding.cardViewChannelLogo?.let {
             val rlp = it.layoutParams
             rlp.width = w
             rlp.height = h
@@ -90,23 +90,23 @@ open class ChannelCardView(context: Context) : ImageCardView(context) {
     fun resetViews() {
         // INVISIBLE rather than GONE keeps the title and logo space, so the card keeps its size
         // while the plus views show.
-        binding.showTitle?.visibility = INVISIBLE
-        binding.showTitle?.text = ""
-        binding.channelPlus?.visibility = VISIBLE
-        binding.channelPlusBg?.visibility = VISIBLE
-        binding.channelLogo?.visibility = INVISIBLE
+        binding.txtShowTitle?.visibility = INVISIBLE
+        binding.txtShowTitle?.text = ""
+        binding.cardViewChannelPlus?.visibility = VISIBLE
+        binding.cardViewChannelPlusBg?.visibility = VISIBLE
+        binding.cardViewChannelLogo?.visibility = INVISIBLE
     }
 
     fun setTitleColorVisible(visible: Boolean) {
         if (visible) {
-            binding.showTitle?.setTextColor(
+            binding.txtShowTitle?.setTextColor(
                 context.resources.getColor(
                     R.color.white
                 )
             )
         } else {
             // Transparent text still takes its layout space, unlike hiding the view.
-            binding.showTitle?.setTextColor(
+            binding.txtShowTitle?.setTextColor(
                 context.resources.getColor(
                     R.color.transparent
                 )
@@ -119,7 +119,7 @@ open class ChannelCardView(context: Context) : ImageCardView(context) {
      * either.
      */
     fun loadImage(img: Any, placeholder: Any) {
-        binding.channelLogo?.let { logoImg ->
+        binding.cardViewChannelLogo?.let { logoImg ->
             logoImg.visibility = VISIBLE
             Glide.with(logoImg.context)
                 .load(img)
