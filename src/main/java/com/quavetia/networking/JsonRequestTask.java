@@ -29,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
-import okhttp3.u1827u182eu1829;
+import okhttp3.RequestBody;
 
 /**
  * Runs one HTTP request and passes the body, as a string, to the listener once it is non-empty
@@ -64,7 +64,7 @@ public class JsonRequestTask extends AsyncTaskCoroutine<Object, Object> {
     public final String url;
     public final Context context;
     public final HttpCallback listener;
-    public u1827u182eu1829 requestBody;
+    public RequestBody requestBody;
     public int errorCode = 3;
     /**
      * Starts empty. A run that never sends a request reports errorCode 3 with this empty message.
@@ -138,48 +138,48 @@ public class JsonRequestTask extends AsyncTaskCoroutine<Object, Object> {
             Request.Builder builder = new Request.Builder();
             builder.url(url);
             if (requestType == REQUEST_TYPE_POST)
-                builder.ᠫᠻ᠙(requestBody);
+                builder.post(requestBody);
             else
-                builder.ᠷ᠗ᠦ();
+                builder.get();
             if (params != null)
                 for (String key : params.keySet()) {
                     String param1 = params.get(key);
                     if (param1 != null) {
-                        builder.ᠤᠠᠶ(key, param1);
+                        builder.addHeader(key, param1);
                     }
                 }
 
             // Added after the caller's headers, so it is applied last.
-            builder.ᠤᠠᠶ("Connection", "keep-alive");
+            builder.addHeader("Connection", "keep-alive");
             Request request = builder.build();
             List<ConnectionSpec> specs = new ArrayList<>();
             // API 22 and Fire TV (AFTT) devices get the TLS 1.0-1.2 spec
             if (android.os.Build.VERSION.SDK_INT != 22 && !Build.MODEL.equals("AFTT")) {
-                specs.add(new ConnectionSpec.Builder(ConnectionSpec.ᠾ᠕ᠵ).supportsTlsExtensions(true)
-                        .tlsVersions(TlsVersion.TLS_1_2).cipherSuites(CipherSuite.ᠷᠴ᠒, CipherSuite.ᠳᠽᠥ, CipherSuite.ᠢᠭᠪ, CipherSuite.ᠭᠨᠰ,
-                                CipherSuite.ᠴᠪᠣ, CipherSuite.ᠨ᠐᠙)
+                specs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).supportsTlsExtensions(true)
+                        .tlsVersions(TlsVersion.TLS_1_2).cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,
+                                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA)
                         .build());
             } else {
-                specs.add(new ConnectionSpec.Builder(ConnectionSpec.ᠾ᠕ᠵ).supportsTlsExtensions(true)
-                        .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).cipherSuites(CipherSuite.ᠷᠴ᠒, CipherSuite.ᠳᠽᠥ, CipherSuite.ᠢᠭᠪ, CipherSuite.ᠭᠨᠰ,
-                                CipherSuite.ᠴᠪᠣ, CipherSuite.ᠨ᠐᠙)
+                specs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).supportsTlsExtensions(true)
+                        .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,
+                                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA)
                         .build());
             }
-            specs.addAll(Arrays.asList(ConnectionSpec.ᠾ᠕ᠵ, ConnectionSpec.ᠵᠣᠷ));
+            specs.addAll(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
             try {
                 HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
                 // Level.NONE means the interceptor logs nothing.
-                httpLoggingInterceptor.ᠶᠣᠥ(HttpLoggingInterceptor.Level.NONE);
+                httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
                 final OkHttpClient client = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
                     @Override
                     public boolean verify(String hostname, SSLSession session) {
                         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                     }
-                }).connectionSpecs(specs).ᠠ᠕ᠯ(60, TimeUnit.SECONDS).ᠶᠵᠦ(1, TimeUnit.MINUTES).ᠣᠴᠤ(3, TimeUnit.MINUTES).ᠪ᠔ᠶ(httpLoggingInterceptor).build();
+                }).connectionSpecs(specs).connectTimeout(60, TimeUnit.SECONDS).writeTimeout(1, TimeUnit.MINUTES).readTimeout(3, TimeUnit.MINUTES).addInterceptor(httpLoggingInterceptor).build();
                 Response response = client.newCall(request).execute();
 
-                if ((response.ᠹ᠖ᠫ() != null) && (response.body() != null)) {
-                    int responseCode = response.ᠹ᠖ᠫ().ᠾᠾ᠕();
+                if ((response.networkResponse() != null) && (response.body() != null)) {
+                    int responseCode = response.networkResponse().code();
                     // A 401 is treated like a 200, and its body goes through the same checks.
                     if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                         // Reads the whole body into memory.

@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.TlsVersion;
-import okhttp3.u1827u182eu1829;
+import okhttp3.RequestBody;
 
 /**
  * Runs one HTTP request off the main thread and hands the raw body stream to the listener. The
@@ -48,7 +48,7 @@ public class SimpleRequestTask extends AsyncTaskCoroutine<Object, Object> {
     public final String url;
     public final Context context;
     public final HttpCallback listener;
-    public u1827u182eu1829 requestBody;
+    public RequestBody requestBody;
     /**
      * Starts at 3, the same code the "no response body" path sets. A run that never sends a
      * request reports errorCode 3 with the message "N/A".
@@ -134,34 +134,34 @@ public class SimpleRequestTask extends AsyncTaskCoroutine<Object, Object> {
             // Every requestType except REQUEST_TYPE_POST, including REQUEST_TYPE_OTHER, takes the
             // else branch. requestBody is used only for POST.
             if (requestType == REQUEST_TYPE_POST)
-                builder.ᠫᠻ᠙(requestBody);
+                builder.post(requestBody);
             else
-                builder.ᠷ᠗ᠦ();
+                builder.get();
 
             if (params != null)
                 for (String key : params.keySet()) {
                     String param1 = params.get(key);
                     // Headers with a null value are dropped rather than sent.
                     if (param1 != null) {
-                        builder.ᠤᠠᠶ(key, param1);
+                        builder.addHeader(key, param1);
                     }
                 }
             Request request = builder.build();
             List<ConnectionSpec> specs = new ArrayList<>();
             // API 22 and Fire TV (AFTT) devices get the TLS 1.0-1.2 spec
             if (android.os.Build.VERSION.SDK_INT != 22 && !Build.MODEL.equals("AFTT")) {
-                specs.add(new ConnectionSpec.Builder(ConnectionSpec.ᠾ᠕ᠵ).supportsTlsExtensions(true)
-                        .tlsVersions(TlsVersion.TLS_1_2).cipherSuites(CipherSuite.ᠷᠴ᠒, CipherSuite.ᠳᠽᠥ, CipherSuite.ᠢᠭᠪ, CipherSuite.ᠭᠨᠰ,
-                                CipherSuite.ᠴᠪᠣ, CipherSuite.ᠨ᠐᠙)
+                specs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).supportsTlsExtensions(true)
+                        .tlsVersions(TlsVersion.TLS_1_2).cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,
+                                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA)
                         .build());
             } else {
-                specs.add(new ConnectionSpec.Builder(ConnectionSpec.ᠾ᠕ᠵ).supportsTlsExtensions(true)
-                        .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).cipherSuites(CipherSuite.ᠷᠴ᠒, CipherSuite.ᠳᠽᠥ, CipherSuite.ᠢᠭᠪ, CipherSuite.ᠭᠨᠰ,
-                                CipherSuite.ᠴᠪᠣ, CipherSuite.ᠨ᠐᠙)
+                specs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).supportsTlsExtensions(true)
+                        .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA,
+                                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA)
                         .build());
             }
             // The two library specs are appended after the custom one.
-            specs.addAll(Arrays.asList(ConnectionSpec.ᠾ᠕ᠵ, ConnectionSpec.ᠵᠣᠷ));
+            specs.addAll(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
             try {
                 final OkHttpClient client = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
                     @Override
@@ -169,11 +169,11 @@ public class SimpleRequestTask extends AsyncTaskCoroutine<Object, Object> {
                         // Delegates to the platform's default HttpsURLConnection verifier.
                         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                     }
-                }).connectionSpecs(specs).ᠠ᠕ᠯ(5, TimeUnit.SECONDS).ᠶᠵᠦ(3, TimeUnit.MINUTES).ᠣᠴᠤ(3, TimeUnit.MINUTES).build();
+                }).connectionSpecs(specs).connectTimeout(5, TimeUnit.SECONDS).writeTimeout(3, TimeUnit.MINUTES).readTimeout(3, TimeUnit.MINUTES).build();
                 Response response = client.newCall(request).execute();
 
-                if ((response.ᠹ᠖ᠫ() != null) && (response.body() != null)) {
-                    int responseCode = response.ᠹ᠖ᠫ().ᠾᠾ᠕();
+                if ((response.networkResponse() != null) && (response.body() != null)) {
+                    int responseCode = response.networkResponse().code();
                     UtilMethods.log("response_status", String.valueOf(responseCode));
                     // A 401 is handled exactly like a 200: its body is streamed to the listener
                     // and counts as success.

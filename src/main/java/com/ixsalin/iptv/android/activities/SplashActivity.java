@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.dorvobex.iptv.player.AppBuildConfig;
 import com.google.gson.Gson;
+import com.ixsalin.iptv.android.MainActivity;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.base.BaseActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.PrefManager;
 import com.quavetia.interfaces.HttpCallback;
@@ -104,8 +106,10 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
+    /** Straight to the saved playlists when there are some, else to the login screen. */
     private void openLogin() {
-        // The login screens come with their own activity; until then the start ends here.
+        boolean saved = !AppDatabase.getInstance(this).getAllConnections().isEmpty();
+        startActivity(new Intent(this, saved ? MainActivity.class : CustomLoginActivity.class));
         finish();
     }
 

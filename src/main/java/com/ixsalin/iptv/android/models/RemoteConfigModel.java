@@ -1,5 +1,7 @@
 package com.ixsalin.iptv.android.models;
 
+import java.util.ArrayList;
+
 /**
  * The remote config, as SplashActivity.storeConfig decodes it from the config URL's JSON.
  */
@@ -7,6 +9,20 @@ public class RemoteConfigModel {
 
     // How many times the config body is Base64-encoded; -1 leaves a stored config untouched.
     private long enc_level = 1;
+    private String main_config_url;
+    private String onlineLogin;
+    private String verifyDevice;
+    private String mackey;
+    private String onlineAddXstreamList;
+    private String check_ip = "";
+    private String ip_stack_key = "";
+    private String startupMsg;
+    private String activation_step;
+    private String mackey_step;
+    // "activation_only" or "contact_admin" limit the login screens to an activation code.
+    private String login_mode;
+    private String multi_profile_auto_login;
+    private ArrayList<DnsModel> dnsArray;
     private String web_privacy_policy;
     private String legal_msg;
     private boolean background_auto_change;
@@ -35,5 +51,57 @@ public class RemoteConfigModel {
 
     public String getBackground_orverlay_color_code() {
         return background_orverlay_color_code;
+    }
+
+    public String getMain_config_url() {
+        return main_config_url;
+    }
+
+    public String getOnlineLogin() {
+        return onlineLogin;
+    }
+
+    public String getVerifyDevice() {
+        return verifyDevice;
+    }
+
+    public String getMackey() {
+        return mackey;
+    }
+
+    public String getOnlineAddXstreamList() {
+        return onlineAddXstreamList;
+    }
+
+    public String getCheck_ip() {
+        return check_ip;
+    }
+
+    public String getIp_stack_key() {
+        return ip_stack_key;
+    }
+
+    public String getStartupMsg() {
+        return startupMsg;
+    }
+
+    public String getActivation_step() {
+        return activation_step;
+    }
+
+    public String getMackey_step() {
+        return mackey_step;
+    }
+
+    public String getLogin_mode() {
+        return login_mode;
+    }
+
+    public String getMulti_profile_auto_login() {
+        return multi_profile_auto_login;
+    }
+
+    public void setDnsArray(ArrayList<DnsModel> dnsArray) {
+        this.dnsArray = dnsArray;
     }
 }

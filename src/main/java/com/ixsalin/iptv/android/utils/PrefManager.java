@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.ixsalin.iptv.android.models.OnlineUserModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 /**
@@ -17,6 +18,17 @@ public class PrefManager {
     private static final String KEY_BACKGROUND_IMAGE_URL = "background_image_url";
     private static final String KEY_REMOTE_CONFIG = "remote_config_json";
     private static final String KEY_LANGUAGE_CODE = "language_code";
+    private static final String KEY_LOGGED_IN = "logged_in";
+    private static final String KEY_LOGIN_SCREEN_PASSED = "login_screen_passed";
+    private static final String KEY_DEVICE_ACTIVATED = "device_activated";
+    private static final String KEY_MAC_KEY_SAVED = "mac_key_saved";
+    private static final String KEY_MAC_ID = "mac_id";
+    private static final String KEY_MAC_KEY = "mac_key";
+    private static final String KEY_MAC_LOGIN_ENABLED = "mac_login_enabled";
+    private static final String KEY_PLAYLIST_PENDING = "playlist_pending";
+    private static final String KEY_PLAYLIST_FETCHED = "playlist_fetched";
+    private static final String KEY_LAST_STATUS = "last_status";
+    private static final String KEY_ONLINE_USER = "online_user";
 
     private final SharedPreferences prefs;
 
@@ -66,5 +78,73 @@ public class PrefManager {
 
     public String getValue(String key) {
         return prefs.getString(key, null);
+    }
+
+    public void setLoggedIn(boolean loggedIn) {
+        prefs.edit().putBoolean(KEY_LOGGED_IN, loggedIn).apply();
+    }
+
+    public void setLoginScreenPassed(boolean passed) {
+        prefs.edit().putBoolean(KEY_LOGIN_SCREEN_PASSED, passed).apply();
+    }
+
+    public void setDeviceActivated(boolean activated) {
+        prefs.edit().putBoolean(KEY_DEVICE_ACTIVATED, activated).apply();
+    }
+
+    public boolean isMacKeySaved() {
+        return prefs.getBoolean(KEY_MAC_KEY_SAVED, false);
+    }
+
+    public void setMacKeySaved(boolean saved) {
+        prefs.edit().putBoolean(KEY_MAC_KEY_SAVED, saved).apply();
+    }
+
+    public String getMacId() {
+        return prefs.getString(KEY_MAC_ID, "");
+    }
+
+    public void setMacId(String macId) {
+        prefs.edit().putString(KEY_MAC_ID, macId).apply();
+    }
+
+    public String getMacKey() {
+        return prefs.getString(KEY_MAC_KEY, "");
+    }
+
+    public void setMacKey(String macKey) {
+        prefs.edit().putString(KEY_MAC_KEY, macKey).apply();
+    }
+
+    public boolean isMacLoginEnabled() {
+        return prefs.getBoolean(KEY_MAC_LOGIN_ENABLED, false);
+    }
+
+    public void setMacLoginEnabled(boolean enabled) {
+        prefs.edit().putBoolean(KEY_MAC_LOGIN_ENABLED, enabled).apply();
+    }
+
+    public boolean isPlaylistPending() {
+        return prefs.getBoolean(KEY_PLAYLIST_PENDING, false);
+    }
+
+    public void setPlaylistPending(boolean pending) {
+        prefs.edit().putBoolean(KEY_PLAYLIST_PENDING, pending).apply();
+    }
+
+    public void setPlaylistFetched(boolean fetched) {
+        prefs.edit().putBoolean(KEY_PLAYLIST_FETCHED, fetched).apply();
+    }
+
+    /** Keeps the last step a login reached, and whether it failed there. */
+    public void logStatus(boolean error, String step) {
+        UtilMethods.log("status", step + (error ? " (error)" : ""));
+        prefs.edit().putString(KEY_LAST_STATUS, step + (error ? " (error)" : "")).apply();
+    }
+
+    /** The user signed in to the online playlist list, or null. */
+    public OnlineUserModel getOnlineUserInfo() {
+        String json = prefs.getString(KEY_ONLINE_USER, null);
+        return json == null ? null : new Gson().fromJson(json, OnlineUserModel.class);
     }
 }

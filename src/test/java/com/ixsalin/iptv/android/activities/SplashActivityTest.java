@@ -8,15 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.delta.v3.player.R;
-import com.delta.v3.stub.StubServer;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.TestApp;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,34 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
 /** The app's start: remote config from the stub server, then the privacy terms. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private static StubServer server;
+    private TestApp app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubServer(0, Path.of("stubs"));
+    @Before
+    public void setUp() throws Exception {
+        app = new TestApp();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(SplashActivity.CONFIG_URL_PROPERTY);
-    }
-
-    /** Runs the main looper until the splash has finished or started the next screen. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+    @After
+    public void tearDown() {
+        app.stop();
     }
 
     /** The screen the splash opened for its result: the privacy terms. */
@@ -62,15 +48,14 @@ public class SplashActivityTest {
         return intent;
     }
 
-    private static ActivityController<SplashActivity> start() throws InterruptedException {
+    private static ActivityController<SplashActivity> start() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        waitFor(() -> splash.get().isFinishing() || shadowOf(splash.get()).peekNextStartedActivity() != null);
+        TestApp.waitFor(() -> splash.get().isFinishing() || shadowOf(splash.get()).peekNextStartedActivity() != null);
         return splash;
     }
 
     @Test
-    public void privacyTermsAreShownAcceptedAndSkippedNextStart() throws Exception {
-        System.setProperty(SplashActivity.CONFIG_URL_PROPERTY, server.baseUrl() + "/config");
+    public void privacyTermsAreShownAcceptedAndSkippedNextStart() {
         ActivityController<SplashActivity> splash = start();
         Intent privacyIntent = privacyRequest(splash.get());
 
@@ -91,15 +76,14 @@ public class SplashActivityTest {
 
         splash.get().onActivityResult(SplashActivity.REQUEST_PRIVACY, Activity.RESULT_OK, null);
         assertTrue(splash.get().isFinishing());
+        assertEquals(CustomLoginActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
 
         ActivityController<SplashActivity> second = start();
-        assertNull(shadowOf(second.get()).getNextStartedActivity());
-        assertTrue(second.get().isFinishing());
+        assertEquals(CustomLoginActivity.class.getName(), shadowOf(second.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void exitOrBackClosesTheAppWithoutAccepting() throws Exception {
-        System.setProperty(SplashActivity.CONFIG_URL_PROPERTY, server.baseUrl() + "/config");
+    public void exitOrBackClosesTheAppWithoutAccepting() {
         ActivityController<SplashActivity> splash = start();
         Intent privacyIntent = privacyRequest(splash.get());
 
@@ -120,9 +104,7 @@ public class SplashActivityTest {
 
     @Test
     public void unreachableConfigServerClosesTheApp() throws Exception {
-        StubServer gone = new StubServer(0, Path.of("stubs"));
-        gone.stop();
-        System.setProperty(SplashActivity.CONFIG_URL_PROPERTY, gone.baseUrl() + "/config");
+        app.server.stop();
         ActivityController<SplashActivity> splash = start();
         assertTrue(splash.get().isFinishing());
         assertNull(shadowOf(splash.get()).getNextStartedActivity());

@@ -209,8 +209,8 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         switch (view.getId()) {
             case R.id.btn_xstream_login:
                 if (validateInputs()) {
-                    EventTracker.getInstance().trackAction(this, "login");
-                    EventTracker.trackScreen("Login With OneStream Portal", activity);
+                    EventTracker.getInstance().trackEvent(this, "login");
+                    EventTracker.track("Login With OneStream Portal", activity);
                     checkDuplicatePlaylist();
                 }
                 break;
@@ -407,7 +407,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
             // onJsonParsed sets errorMessage only on a failed login, so null here means the
             // connection was saved.
             if (errorMessage == null) {
-                getPrefs().saveLogin("OneStream");
+                getPrefs().setLoginMethod("OneStream");
 
                 // The online sync needs a signed-in user with an id and data for the remote add
                 // request. Without them the playlist stays local only.
@@ -563,7 +563,7 @@ public class LoginPortal1StreamFragment extends Fragment implements View.OnClick
         // The profile is marked as default only when the remote option is on and the selection
         // view is selected. It matches the condition used to clear old connections.
         model.setIs_default_login_profile(isMultiProfileAutoLogin(remoteConfig) && sfLinear.isSelected());
-        AppDatabase.getInstance(activity).saveConnection(model);
+        AppDatabase.getInstance(activity).insertConnection(model);
     }
 
     // ─── Add Playlist Callback ─────────────────────────────────────────────

@@ -106,7 +106,7 @@ class LoginWithMacKeyFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        EventTracker.getInstance().trackScreen("LOGIN ", "Login With MAC KEY")
+        EventTracker.getInstance().trackEvent("LOGIN ", "Login With MAC KEY")
 
         // Draws from 1001..9999 inclusive, so the key always has four digits. It is saved only the
         // first time. After that the values shown and sent are the ones read back below, not this
@@ -120,8 +120,8 @@ class LoginWithMacKeyFragment : Fragment() {
         }
         // Overwrites the locally drawn key and ID, so the displayed values stay the same across
         // launches once saved.
-        macKey = MyApplication.getInstance().getPrefManager().getLoginWithMacDeviceKey()
-        macId = MyApplication.getInstance().getPrefManager().getLoginWithMacDeviceID()
+        macKey = MyApplication.getInstance().getPrefManager().getMacKey()
+        macId = MyApplication.getInstance().getPrefManager().getMacId()
 
 
         codeView = view.findViewById(R.id.txtCode)
@@ -169,7 +169,7 @@ class LoginWithMacKeyFragment : Fragment() {
 
         // Both branches start IP resolution. The blocking dialog appears only when login and
         // playlist are both pending, and verifyDevice's callbacks dismiss it.
-        if (MyApplication.getInstance().getPrefManager().isLoginPending() && MyApplication.getInstance()
+        if (MyApplication.getInstance().getPrefManager().isMacLoginEnabled() && MyApplication.getInstance()
                 .getPrefManager()
                 .isPlaylistPending()
         ) {
@@ -334,9 +334,9 @@ class LoginWithMacKeyFragment : Fragment() {
                 }
                 // Name plus domain URL is the identity of a stored playlist. A repeated fetch
                 // updates the same row instead of adding a duplicate.
-                val id = AppDatabase.getDatabase(loginActivity).findPlaylistId(name, UtilMethods.toDomainUrl(dns))
+                val id = AppDatabase.getInstance(loginActivity).getConnectionId(name, UtilMethods.toDomainUrl(dns))
                 if (id > 0) {
-                    val existing = AppDatabase.getDatabase(loginActivity).getConnection(id)
+                    val existing = AppDatabase.getInstance(loginActivity).getConnection(id)
                     if (existing != null) {
                         existing.setFriendly_name(name)
                         existing.setDomain_url(UtilMethods.toDomainUrl(dns))
@@ -349,12 +349,12 @@ class LoginWithMacKeyFragment : Fragment() {
                         existing.setOnline(false)
                         existing.setExpire_date(-1L)
                         existing.setMacKey(true)
-                        AppDatabase.getDatabase(loginActivity).updateConnection(existing)
+                        AppDatabase.getInstance(loginActivity).updateConnection(existing)
                     } else {
-                        AppDatabase.getDatabase(loginActivity).updateConnection(model)
+                        AppDatabase.getInstance(loginActivity).updateConnection(model)
                     }
                 } else {
-                    AppDatabase.getDatabase(loginActivity).insertConnection(model)
+                    AppDatabase.getInstance(loginActivity).insertConnection(model)
                 }
             } else {
                 hasPlaylist = true
@@ -373,9 +373,9 @@ class LoginWithMacKeyFragment : Fragment() {
                     setExpire_date(-1L)
                     setMacKey(true)
                 }
-                val id = AppDatabase.getDatabase(loginActivity).findPlaylistId(name, UtilMethods.toDomainUrl(m3u_url))
+                val id = AppDatabase.getInstance(loginActivity).getConnectionId(name, UtilMethods.toDomainUrl(m3u_url))
                 if (id > 0) {
-                    val existing = AppDatabase.getDatabase(loginActivity).getConnection(id)
+                    val existing = AppDatabase.getInstance(loginActivity).getConnection(id)
                     if (existing != null) {
                         existing.setFriendly_name(name)
                         existing.setDomain_url(UtilMethods.toDomainUrl(m3u_url))
@@ -388,12 +388,12 @@ class LoginWithMacKeyFragment : Fragment() {
                         existing.setOnline(false)
                         existing.setExpire_date(-1L)
                         existing.setMacKey(true)
-                        AppDatabase.getDatabase(loginActivity).updateConnection(existing)
+                        AppDatabase.getInstance(loginActivity).updateConnection(existing)
                     } else {
-                        AppDatabase.getDatabase(loginActivity).updateConnection(model)
+                        AppDatabase.getInstance(loginActivity).updateConnection(model)
                     }
                 } else {
-                    AppDatabase.getDatabase(loginActivity).insertConnection(model)
+                    AppDatabase.getInstance(loginActivity).insertConnection(model)
                 }
             }
         } catch (ex: Exception) {
@@ -413,7 +413,7 @@ class LoginWithMacKeyFragment : Fragment() {
                 // hasPlaylist is set by savePlaylist while this response is parsed and is cleared
                 // only by onFailure.
                 if (hasPlaylist) {
-                    EventTracker.trackLogin("Login With MAC & KEY", loginActivity)
+                    EventTracker.track("Login With MAC & KEY", loginActivity)
                     session?.setLoginMethod("MacKey")
                     navigateToMain()
                 } else {

@@ -33,7 +33,7 @@ import com.ixsalin.iptv.android.utils.AppSettings;
 import java.io.InputStream;
 import java.util.HashMap;
 
-import okhttp3.u1827u182eu1829;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -98,7 +98,7 @@ public class LoginWithWinLoginFragment extends Fragment {
                 .inflate(R.layout.fragment_login_with_activate_device, container, false);
         bindViews(view);
         EventTracker.getInstance()
-                .logEvent("LOGIN ", "Login With Win login device");
+                .trackEvent("LOGIN ", "Login With Win login device");
         return view;
     }
 
@@ -144,7 +144,7 @@ public class LoginWithWinLoginFragment extends Fragment {
             public void onClick(View view) {
                 if (validateInput()) {
                     EventTracker.getInstance()
-                            .logFragmentAction(LoginWithWinLoginFragment.this,
+                            .trackEvent(LoginWithWinLoginFragment.this,
                                     "code submit");
                     // Submit is hidden while the request runs so the same code is not sent twice.
                     // onSuccess shows it again when activation fails.
@@ -165,7 +165,7 @@ public class LoginWithWinLoginFragment extends Fragment {
         addPlaylistButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventTracker.getInstance().logFragmentAction
+                EventTracker.getInstance().trackEvent
                         (LoginWithWinLoginFragment.this,
                                 "Add pl");
                 // Sets the same two flags as a successful activation. Finishing the activity keeps
@@ -266,7 +266,7 @@ public class LoginWithWinLoginFragment extends Fragment {
                                 // returned credentials.
                                 ConnectionInfoModel model = new ConnectionInfoModel();
                                 model.setFriendly_name("ExampleTvActivate");
-                                model.setDomain_url(UtilMethods.formatDomainUrl(
+                                model.setDomain_url(UtilMethods.toDomainUrl(
                                         host));
                                 model.setUsername(username);
                                 model.setPassword(password);
@@ -280,7 +280,7 @@ public class LoginWithWinLoginFragment extends Fragment {
                                 // A new connection row is inserted every time a response parses as
                                 // activated.
                                 AppDatabase.getInstance(activity)
-                                        .insertConnectionInfo(model);
+                                        .insertConnection(model);
                             } else {
                                 MyApplication.getInstance().getPrefManager()
                                         .setDeviceActivated(false);
@@ -316,7 +316,7 @@ public class LoginWithWinLoginFragment extends Fragment {
 
         @Nullable
         @Override
-        public u1827u182eu1829 getResponse() {
+        public RequestBody getResponse() {
             return null;
         }
 
