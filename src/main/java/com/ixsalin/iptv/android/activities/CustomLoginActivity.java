@@ -52,6 +52,9 @@ public class CustomLoginActivity extends BaseActivity {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         });
+        // The choice stays hidden while a login is open above it, and comes back with Back.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> choice.getRoot().setVisibility(
+                getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
         choice.txtActivateDevice.requestFocus();
     }
 
