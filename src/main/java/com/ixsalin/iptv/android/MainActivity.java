@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.delta.v3.player.R;
 import com.dorvobex.iptv.player.databinding.FragmentLoginConnectionListFragmentBinding;
 import com.ixsalin.iptv.android.activities.CustomLoginActivity;
+import com.ixsalin.iptv.android.activities.FetchDataActivity;
 import com.ixsalin.iptv.android.base.BaseActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -71,6 +72,8 @@ public class MainActivity extends BaseActivity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ConnectionInfoModel connection = connections.get(position);
             ((TextView) holder.itemView).setText(connection.getFriendly_name() + "  ·  " + connection.getDomain_url());
+            holder.itemView.setOnClickListener(v -> startActivity(
+                    new Intent(MainActivity.this, FetchDataActivity.class).putExtra("connectionInfoModel", connection)));
         }
 
         @Override

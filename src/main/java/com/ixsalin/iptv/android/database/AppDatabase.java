@@ -7,11 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
+import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's SQLite database. Each row keeps its model as JSON beside the columns it is looked up
@@ -42,6 +45,9 @@ public class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE connections (uid INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " friendly_name TEXT, domain_url TEXT, data TEXT NOT NULL)");
         db.execSQL("CREATE TABLE xstream_user_info (connection_id INTEGER PRIMARY KEY, data TEXT NOT NULL)");
+        // A category, a live channel, a movie or a series of a connection; type is live, movie or series.
+        db.execSQL("CREATE TABLE content (connection_id INTEGER NOT NULL, type TEXT NOT NULL, is_category INTEGER NOT NULL,"
+                + " category_id TEXT, name TEXT, data TEXT NOT NULL)");
     }
 
     @Override
@@ -117,5 +123,62 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("connection_id", userInfo.getConnection_id());
         values.put("data", gson.toJson(userInfo));
         getWritableDatabase().insertWithOnConflict("xstream_user_info", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /**
+     * Replaces what is stored of one type (live, movie or series) for a connection: its categories
+     * and their items, each item given its category's name.
+     */
+    public void saveContent(long connectionId, String type, List<? extends BaseModel> categories, List<? extends BaseModel> items) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete("content", "connection_id = ? AND type = ?", new String[]{String.valueOf(connectionId), type});
+            Map<String, String> names = new HashMap<>();
+            for (BaseModel category : categories) {
+                names.put(category.getCategory_id(), category.getCategory_name());
+                insertContent(db, connectionId, type, true, category);
+            }
+            for (BaseModel item : items) {
+                item.setCategory_name(names.get(item.getCategory_id()));
+                insertContent(db, connectionId, type, false, item);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    private void insertContent(SQLiteDatabase db, long connectionId, String type, boolean isCategory, BaseModel model) {
+        model.setConnection_id(connectionId);
+        ContentValues values = new ContentValues();
+        values.put("connection_id", connectionId);
+        values.put("type", type);
+        values.put("is_category", isCategory ? 1 : 0);
+        values.put("category_id", model.getCategory_id());
+        values.put("name", model.getName());
+        values.put("data", gson.toJson(model));
+        db.insert("content", null, values);
+    }
+
+    private int countContent(long connectionId, String type) {
+        try (Cursor cursor = getReadableDatabase().rawQuery(
+                "SELECT COUNT(*) FROM content WHERE connection_id = ? AND type = ? AND is_category = 0",
+                new String[]{String.valueOf(connectionId), type})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    public int countLive(long connectionId) {
+        return countContent(connectionId, "live");
+    }
+
+    public int countMovie(long connectionId) {
+        return countContent(connectionId, "movie");
+    }
+
+    public int countSeries(long connectionId) {
+        return countContent(connectionId, "series");
     }
 }

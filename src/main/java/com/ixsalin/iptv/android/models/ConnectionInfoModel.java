@@ -1,9 +1,11 @@
 package com.ixsalin.iptv.android.models;
 
+import java.io.Serializable;
+
 /**
  * A saved connection (playlist, portal or OneStream account), as AppDatabase keeps it.
  */
-public class ConnectionInfoModel {
+public class ConnectionInfoModel implements Serializable {
 
     private long uid;
     private String friendly_name;

@@ -1,0 +1,105 @@
+package com.ixsalin.iptv.android.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.delta.v3.player.R;
+import com.dorvobex.iptv.player.databinding.FetchDataBinding;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.ixsalin.iptv.android.base.BaseActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.quavetia.networking.AsyncTaskCoroutine;
+import com.quavetia.networking.HttpTextFetcher;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Loads a connection's live channels, movies and series from its Xtream Codes panel into the
+ * database, then opens the dashboard. A "media_type" extra (live, movie or series) loads only
+ * that one.
+ */
+public class FetchDataActivity extends BaseActivity {
+
+    public ConnectionInfoModel connectionInfoModel;
+    public FetchDataBinding binding;
+    private final Gson gson = new Gson();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fetch_data);
+        binding = FetchDataBinding.bind(subLayout.getChildAt(0));
+        connectionInfoModel = (ConnectionInfoModel) getIntent().getSerializableExtra("connectionInfoModel");
+        String mediaType = getIntent().getStringExtra("media_type");
+        List<String> types = mediaType == null ? Arrays.asList("live", "movie", "series") : Arrays.asList(mediaType);
+        binding.textConnectingTo.setText("Connecting to " + connectionInfoModel.getFriendly_name());
+        binding.textPercent.setText("0%");
+        new AsyncTaskCoroutine<Void, String>() {
+            @Override
+            public String doInBackground(Void... params) {
+                String answer = fetch(null);
+                if (answer == null) {
+                    return "Unable to reach the server";
+                }
+                JsonObject account = gson.fromJson(answer, JsonObject.class);
+                if (!account.has("user_info")
+                        || account.getAsJsonObject("user_info").get("auth").getAsInt() != 1) {
+                    return "Invalid username or password";
+                }
+                for (int i = 0; i < types.size(); i++) {
+                    if (!load(types.get(i))) {
+                        return "Unable to load " + types.get(i);
+                    }
+                    int percent = (i + 1) * 100 / types.size();
+                    runOnUiThread(() -> binding.textPercent.setText(percent + "%"));
+                }
+                return null;
+            }
+
+            @Override
+            public void onPostExecute(String error) {
+                if (error == null) {
+                    Intent intent = new Intent(FetchDataActivity.this, DashBoardActivity.class);
+                    intent.putExtra("connectionInfoModel", connectionInfoModel);
+                    startActivity(intent);
+                } else {
+                    Toast.makeText(FetchDataActivity.this, error, Toast.LENGTH_LONG).show();
+                }
+                finish();
+            }
+        }.execute2();
+    }
+
+    /** Loads one type's categories and items; false when the panel gave no answer. */
+    private boolean load(String type) {
+        String categories = fetch("get_" + (type.equals("movie") ? "vod" : type) + "_categories");
+        String items = fetch(type.equals("live") ? "get_live_streams" : type.equals("movie") ? "get_vod_streams" : "get_series");
+        if (categories == null || items == null) {
+            return false;
+        }
+        Class<? extends BaseModel[]> model = type.equals("live") ? LiveChannelModel[].class
+                : type.equals("movie") ? VodModel[].class : SeriesModel[].class;
+        AppDatabase.getInstance(this).saveContent(connectionInfoModel.getUid(), type,
+                Arrays.asList(gson.fromJson(categories, model)), Arrays.asList(gson.fromJson(items, model)));
+        return true;
+    }
+
+    /** The panel's answer to an action (or its account details for null), or null. */
+    private String fetch(String action) {
+        String url = connectionInfoModel.getDomain_url() + "/player_api.php?username="
+                + URLEncoder.encode(connectionInfoModel.getUsername(), StandardCharsets.UTF_8)
+                + "&password=" + URLEncoder.encode(connectionInfoModel.getPassword(), StandardCharsets.UTF_8)
+                + (action == null ? "" : "&action=" + action);
+        return new HttpTextFetcher().fetchText(url);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixsalin.iptv.android.models;
+
+/**
+ * A live channel of a connection, as its panel lists it.
+ */
+public class LiveChannelModel extends BaseModel {
+
+    private String stream_id;
+    private String epg_channel_id;
+
+    public String getStream_id() {
+        return stream_id;
+    }
+
+    public String getEpg_channel_id() {
+        return epg_channel_id;
+    }
+}

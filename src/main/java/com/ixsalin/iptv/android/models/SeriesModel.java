@@ -1,0 +1,23 @@
+package com.ixsalin.iptv.android.models;
+
+/**
+ * A series of a connection, as its panel lists it; its picture is the panel's "cover".
+ */
+public class SeriesModel extends BaseModel {
+
+    private String series_id;
+    private String cover;
+    private String plot;
+
+    public String getSeries_id() {
+        return series_id;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public String getPlot() {
+        return plot;
+    }
+}
