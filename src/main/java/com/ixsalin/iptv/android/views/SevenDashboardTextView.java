@@ -31,13 +31,18 @@ public class SevenDashboardTextView extends RelativeLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        View layout = LayoutInflater.from(getContext()).inflate(R.layout.layout_seven_dashboard_text_view, this, false);
+        View layout = LayoutInflater.from(getContext()).inflate(layoutId(), this, false);
 
         textView = layout.findViewById(R.id.text_dashboard_mastermind);
 
         imageView = layout.findViewById(R.id.image_dashboard);
 
         addView(layout);
+    }
+
+    /** The button's layout: an icon image_dashboard and a label text_dashboard_mastermind. */
+    protected int layoutId() {
+        return R.layout.layout_seven_dashboard_text_view;
     }
 
     /**
