@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.fragment.app.u1833u183bu1828;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(
    parameters = 1
 )
-public abstract class ViewAnimator2 extends u1833u183bu1828.u1828u183au1826 {
+public abstract class ViewAnimator2 extends FragmentManager.FragmentLifecycleCallbacks {
    public static final int $stable = 0;
 
    public abstract void hide(@Nullable View view);
