@@ -44,16 +44,16 @@ class RxAnimator : ViewAnimator2() {
 
 
     override fun showUp(view: View?, duration: Long) {
-        view?.let { disposables.add(fadeInNow(view, duration)) }
+        view?.let { disposables.add(view.fadeInNow(duration)) }
     }
 
     override fun hideViews(views: Array<View?>, duration: Long) {
         disposables.addAll(*views.filterNotNull().map {
-            fadeOut(it, duration).subscribe()
+            it.fadeOut(duration).subscribe()
         }.toTypedArray())
     }
 
-    override fun animateChange(views: List<Pair<View?, Any>>, imageLoad: Boolean) {
+    override fun animateChange(views: List<Pair<View?, *>>, imageLoad: Boolean) {
         views.forEach { (view, value) ->
             if (imageLoad) {
                 view?.let {
@@ -71,7 +71,7 @@ class RxAnimator : ViewAnimator2() {
             when (view) {
                 null -> null
                 is TextView -> view.animateTextChange(value.toString())
-                is ImageView -> view.loadImage(value)
+                is ImageView -> view.animatedImageLoad(value ?: "")
                 else -> completionSubject
             }
         }
@@ -84,26 +84,26 @@ class RxAnimator : ViewAnimator2() {
 
     override fun showViews(views: Array<View?>, duration: Long) {
         views.forEach { view ->
-            view?.let { disposables.add(fadeIn(view, duration).subscribe()) }
+            view?.let { disposables.add(view.fadeIn(duration).subscribe()) }
         }
     }
 
     override fun hide(view: View?) {
         view?.let {
-            view.fadeOutView()?.let { disposables.add(it) }
+            disposables.add(view.fadeNow(DEFAULT_DURATION, 0f))
         }
     }
 
-    override fun fadeInThen(view: View?, f: () -> Unit, duration: Long) {
+    override fun fadeWithAction(view: View?, f: () -> Unit, duration: Long) {
         view?.let {
             // f runs while the view is faded out, between the two fades.
-            disposables.add(fadeOut(view, duration)
+            disposables.add(view.fadeOut(duration)
                 .andThen(CompletableSource { observer ->
                     f()
                     // Without onComplete the chain stops here and the view stays faded out.
                     observer.onComplete()
                 })
-                .andThen(fadeIn(it, duration))
+                .andThen(it.fadeIn(duration))
                 .subscribe())
         }
     }
@@ -111,17 +111,17 @@ class RxAnimator : ViewAnimator2() {
     override fun loadImage(view: ImageView?, image: Any, duration: Int) {
         view?.let {
             // A null result from animatedImageLoad starts nothing.
-            animatedImageLoad(view, image, duration)?.let { disposables.add(it.subscribe()) }
+            view.animatedImageLoad(image, duration)?.let { disposables.add(it.subscribe()) }
         }
     }
 
     override fun loadThumbnail(view: ImageView?, image: Any, duration: Int) {
         view?.let {
-            animatedRoundImageLoad(view, image, duration)?.let { disposables.add(it.subscribe()) }
+            view.animatedImageLoadRound(image, duration)?.let { disposables.add(it.subscribe()) }
         }
     }
 
     override fun dim(views: Array<View?>, duration: Long, alpha: Float) {
-        views.forEach { v -> v?.let { disposables.add(v.animateAlphaNow(duration, alpha)) } }
+        views.forEach { v -> v?.let { disposables.add(v.fadeNow(duration, alpha)) } }
     }
 }

@@ -157,7 +157,7 @@ fun ImageView.loadImageWithCallbacks(
     context?.let {
         Glide.with(it)
             .load(url)
-            .ᠣᠪᠻ(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -216,7 +216,7 @@ fun ImageView.loadImageWithPlaceholder(
     if (context is Activity && !context.isDestroyed) {
         Glide.with(context)
             .load(imageGui)
-            .ᠨᠽᠺ(Glide.with(context).load(placeholder))
+            .thumbnail(Glide.with(context).load(placeholder))
             .into(this)
     }
 }
@@ -230,7 +230,7 @@ fun ImageView.loadImageResource(
     if (context is Activity && !context.isDestroyed) {
         Glide.with(context)
             .load(imageGUI)
-            .ᠨᠽᠺ(Glide.with(context).load(placeholder))
+            .thumbnail(Glide.with(context).load(placeholder))
             .into(this)
     }
 }
@@ -243,8 +243,8 @@ fun ImageView.loadRoundImage(
     if (context is Activity && !context.isDestroyed) {
         Glide.with(context)
             .load(imageGui)
-            .ᠨᠺᠦ()
-            .ᠨᠽᠺ(Glide.with(context).load(placeholder))
+            .circleCrop()
+            .thumbnail(Glide.with(context).load(placeholder))
             .into(this)
     }
 }
@@ -257,8 +257,8 @@ fun ImageView.loadRoundImageResource(
     if (context is Activity && !context.isDestroyed) {
         Glide.with(context)
             .load(imageGUI)
-            .ᠨᠺᠦ()
-            .ᠨᠽᠺ(Glide.with(context).load(placeholder))
+            .circleCrop()
+            .thumbnail(Glide.with(context).load(placeholder))
             .into(this)
     }
 }

@@ -779,7 +779,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
      * when the view is destroyed. The page count is copied into focusItemCounter for handleUpKey.
      */
     public final void observeViewModel() {
-        ViewModelFactory2 viewModelFactory2 = ViewModelFactoryProvider.INSTANCE.getFactory(activity);
+        ViewModelFactory2 viewModelFactory2 = ViewModelFactoryProvider.INSTANCE.provideFactory(activity);
         detailViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory2).get(ContentBrowserViewModel.class);
         detailViewModel.getChannelCountLive().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override

@@ -96,7 +96,7 @@ class CategoryAddFragment(private val categoryId: Long, private val mediaType: C
         if (act != null) {
             // Scoped to the activity, so this is the same ContentBrowserViewModel instance that
             // any other caller gets for this activity and class.
-            val browserViewModel = ViewModelProviders.of(act, ViewModelFactoryProvider.getFactory(act))[ContentBrowserViewModel::class.java]
+            val browserViewModel = ViewModelProviders.of(act, ViewModelFactoryProvider.provideFactory(act))[ContentBrowserViewModel::class.java]
             this.browserViewModel = browserViewModel
 
             val txtTitleLabel = view.findViewById<TextView>(R.id.txtTitleLabel)

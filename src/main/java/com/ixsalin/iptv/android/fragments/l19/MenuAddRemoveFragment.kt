@@ -106,7 +106,7 @@ class MenuAddRemoveFragment : DialogFragment() {
             // The view model is scoped to the activity, so this fragment shares one instance with
             // the activity's other users. If the fragment is detached, this throws.
             mBrowserViewModel = ViewModelProviders.of(
-                it, ViewModelFactoryProvider.getFactory(
+                it, ViewModelFactoryProvider.provideFactory(
                     it
                 )
             ).get(ContentBrowserViewModel::class.java)

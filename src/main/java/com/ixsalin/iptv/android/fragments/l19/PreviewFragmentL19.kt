@@ -94,7 +94,7 @@ class PreviewFragmentL19 : Fragment() {
         // The view model is scoped to the activity, so this fragment shares one instance with
         // every other fragment of that activity.
         if (activity != null) {
-            mBrowserViewModel = ViewModelProvider(activity, ViewModelFactoryProvider.getInstance(activity)).get(ContentBrowserViewModel::class.java)
+            mBrowserViewModel = ViewModelProvider(activity, ViewModelFactoryProvider.provideFactory(activity)).get(ContentBrowserViewModel::class.java)
         }else{
             throw Exception("Invalid Activity")
         }

@@ -576,7 +576,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
 
     private fun setupBrowserViewModel() {
         val viewModelFactory: ViewModelFactory2 =
-            ViewModelFactoryProvider.getFactory(requireActivity())
+            ViewModelFactoryProvider.provideFactory(requireActivity())
         val fragmentActivity = activity
         if (fragmentActivity != null) {
             browserViewModel = ViewModelProvider(
@@ -689,7 +689,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
     override fun onBillingInitialized() {}
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        animator = AnimatorFactory.create()
+        animator = AnimatorFactory.createAnimator()
         activity?.supportFragmentManager?.registerFragmentLifecycleCallbacks(
             animator,
             true

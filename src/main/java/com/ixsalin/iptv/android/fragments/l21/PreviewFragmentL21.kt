@@ -341,7 +341,7 @@ class PreviewFragmentL21 : Fragment() {
         // these LiveData streams.
         val activity = activity ?: throw Exception("Invalid Activity")
         val viewModelFactory =
-            ViewModelFactoryProvider.createFactory(activity)
+            ViewModelFactoryProvider.provideFactory(activity)
         browserViewModel =
             ViewModelProviders.of(activity, viewModelFactory)
                 .get(

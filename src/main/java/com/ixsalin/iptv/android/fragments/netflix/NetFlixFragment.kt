@@ -516,14 +516,14 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
         
         setupLayouts()
         val viewModelFactoryProvider: ViewModelFactory2? = dashBoardActivity?.let {
-            ViewModelFactoryProvider.getInstance(it)
+            ViewModelFactoryProvider.provideFactory(it)
         }
         // Requires an attached DashBoardActivity; the view model is scoped to the activity, not
         // this fragment.
         browserViewModel =
             dashBoardActivity?.let { ViewModelProviders.of(it, viewModelFactoryProvider).get(ContentBrowserViewModel::class.java) }!!
 
-        animationHelper = AnimatorFactory.create()
+        animationHelper = AnimatorFactory.createAnimator()
 
         pagerAdapter =
             NetflixPreviewPagerAdapter(childFragmentManager, dashBoardActivity!!.connectionInfoModel)

@@ -768,7 +768,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
             // It must exist before loadContent and setupObservers run. A fragment with no activity
             // throws here.
             mBrowserViewModel = ViewModelProvider(
-                it, ViewModelFactoryProvider.provide(it)
+                it, ViewModelFactoryProvider.provideFactory(it)
             )[ContentBrowserViewModel::class.java]
         } ?: throw Exception("Invalid Activity")
         loadContent()
@@ -777,7 +777,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
         // This is assigned after setupObservers but still before any observer runs. LiveData
         // delivers only once the view lifecycle is at least STARTED, which comes after
         // onActivityCreated. onLoadedTransition depends on animator being set.
-        animator = AnimatorFactory.provide()
+        animator = AnimatorFactory.createAnimator()
         activity?.let {
             it.supportFragmentManager.registerFragmentLifecycleCallbacks(animator, true)
 

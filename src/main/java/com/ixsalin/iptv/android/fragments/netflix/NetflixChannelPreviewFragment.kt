@@ -135,7 +135,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
         userVisibleHint = false
 
         remoteConfig = MyApplication.getRemoteConfig()
-        animator = AnimatorFactory.create()
+        animator = AnimatorFactory.createAnimator()
         // Passing true also delivers callbacks for fragments nested inside child fragments.
         childFragmentManager.registerFragmentLifecycleCallbacks(animator, true)
         super.onCreate(savedInstanceState)
@@ -181,7 +181,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
         val activity = requireActivity()
         mBrowserViewModel = ViewModelProvider(
             activity,
-            ViewModelFactoryProvider.provide(activity),
+            ViewModelFactoryProvider.provideFactory(activity),
         ).get(ContentBrowserViewModel::class.java) ?: throw Exception("Invalid Activity")
         setupObservers()
     }

@@ -1155,7 +1155,7 @@ class NetflixEpisodeRow :
         // its state. A detached fragment throws here.
         val viewModel = fragmentActivity?.let {
             ViewModelProviders.of(
-                it, ViewModelFactoryProvider.getFactory(it)
+                it, ViewModelFactoryProvider.provideFactory(it)
             )[ContentBrowserViewModel::class.java]
         } ?: throw Exception("Invalid Activity")
 
@@ -1165,7 +1165,7 @@ class NetflixEpisodeRow :
         // STARTED. So no observer here runs before `animator` is assigned on the next line, and
         // `loadContentWithAnimation` can rely on it.
         setupObservers()
-        animator = AnimatorFactory.getAnimator()
+        animator = AnimatorFactory.createAnimator()
 
         // The animator is registered recursively, so it also receives lifecycle callbacks for
         // nested fragments.

@@ -127,13 +127,13 @@ class NetflixPreviewFragment : Fragment() {
 
         val activity = activity
         if (activity != null) {
-            val factory = ViewModelFactoryProvider.getInstance(activity)
+            val factory = ViewModelFactoryProvider.provideFactory(activity)
             // Scoped to the activity, so the same ContentBrowserViewModel instance is shared with
             // the activity's other fragments.
             val viewModel = ViewModelProvider(activity, factory)[ContentBrowserViewModel::class.java]
             if (viewModel != null) {
                 browserViewModel = viewModel
-                animator = AnimatorFactory.getInstance()
+                animator = AnimatorFactory.createAnimator()
                 // true also registers the animator for nested child fragments.
                 this.activity?.supportFragmentManager?.registerFragmentLifecycleCallbacks(
                     animator,
