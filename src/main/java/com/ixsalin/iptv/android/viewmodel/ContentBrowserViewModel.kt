@@ -10,6 +10,7 @@ import com.ixsalin.iptv.android.models.HomeContentGroup
 import com.ixsalin.iptv.android.models.MenuModel
 import com.ixsalin.iptv.android.models.mode_code.Show
 import com.ixsalin.iptv.android.utils.ContentType
+import com.ixsalin.iptv.android.utils.ContentType2
 import com.ixsalin.iptv.android.utils.NavItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -459,6 +460,14 @@ class ContentBrowserViewModel : ViewModel() {
     }
 
     // UI actions
+    /**
+     * The left menu's choice: its four content sections select their NavItem; search, settings
+     * and logout select none.
+     */
+    fun setSelectedMenu(menu: ContentType2) {
+        NavItem.values().firstOrNull { it.name == menu.name }?.let { selectItemNav(it) }
+    }
+
     fun selectItemNav(itemNav: NavItem) {
         // This uses setValue, so it must be called on the main thread. navItemData changes at
         // once, but currentNavData lags by the 400 ms debounce. getCurrentType returns the

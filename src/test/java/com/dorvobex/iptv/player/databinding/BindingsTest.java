@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,21 +29,14 @@ public class BindingsTest {
 
     @Test
     public void everyBindingInflatesAndBindsItsLayout() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setTheme(com.delta.v3.player.R.style.AppTheme);
+        // The dashboard hosts the views that need it (the left menu).
+        Activity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         File[] sources = new File("src/main/java/com/dorvobex/iptv/player/databinding").listFiles();
         List<String> failures = new ArrayList<>();
-        int bound = 0;
         for (File source : sources) {
             String name = source.getName().replace(".java", "");
-            Class<?> type;
-            try {
-                type = Class.forName(BindingsTest.class.getPackage().getName() + "." + name);
-            } catch (ClassNotFoundException notYetBuilt) {
-                continue; // README: not yet in the build
-            }
-            bound++;
+            Class<?> type = Class.forName(BindingsTest.class.getPackage().getName() + "." + name);
             FrameLayout parent = new FrameLayout(activity);
             try {
                 Object binding;
@@ -56,7 +51,7 @@ public class BindingsTest {
                 failures.add(name + ": " + e.getCause());
             }
         }
-        assertEquals(281, bound);
+        assertEquals(282, sources.length);
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
 }
