@@ -186,7 +186,7 @@ class CardPresenter(
         val color = if (selected) mSelectedBackgroundColor else mDefaultBackgroundColor
         view.setTitleColorVisible(selected)
         view.setImageSize(cardHeight, cardWidth)
-        view.binding.container.background = color
+        view.binding.cardViewBrowseChannelContainer.background = color
     }
 
     val screenCardHeight:Int get() {

@@ -222,7 +222,7 @@ class ChannelCardPresenter(
         // Reapplies the shared size, so the card takes whatever size was last set on the
         // presenter.
         cardView.setMainImageDimensions(cardWidth, cardHeight)
-        cardView.binding.cardBackground.background =  newBackground
+        cardView.binding.cardViewBrowseChannelContainer.background =  newBackground
     }
 
     private fun setCardView(
@@ -241,10 +241,10 @@ class ChannelCardPresenter(
         // A "+" card clears all text, resets its content and replaces the layout params. The 50 px
         // right margin separates it from what follows.
         if (title == "+") {
-            cardView.binding.title.text = ""
-            cardView.binding.subtitle.text = ""
-            cardView.binding.time.text = ""
-            cardView.binding.category.text = ""
+            cardView.binding.txtShowTitle.text = ""
+            cardView.binding.txtCurrentEpg.text = ""
+            cardView.binding.txtRemainingTime.text = ""
+            cardView.binding.txtLive.text = ""
             cardView.resetContent()
 
             cardView.layoutParams = ConstraintLayout.LayoutParams(
@@ -257,13 +257,13 @@ class ChannelCardPresenter(
             // Title mapping
             when {
                 item is LiveChannelWithEpgModel -> {
-                    cardView.binding.title.text = item.liveTVModel.name
-                    cardView.binding.category.text = item.liveTVModel.category_name
+                    cardView.binding.txtShowTitle.text = item.liveTVModel.name
+                    cardView.binding.txtLive.text = item.liveTVModel.category_name
                 }
 
                 item is LiveChannelModel -> {
-                    cardView.binding.title.text = item.name
-                    cardView.binding.category.text = item.category_name
+                    cardView.binding.txtShowTitle.text = item.name
+                    cardView.binding.txtLive.text = item.category_name
                 }
             }
 

@@ -366,7 +366,7 @@ class VodCardPresenter(
         }
 
         cardView.getIsPlusTitle()
-        cardView.binding.cardBackground.background = background
+        cardView.binding.cardViewBrowseChannelContainer.background = background
     }
 
     interface OnItemLongClickListener {

@@ -202,7 +202,7 @@ class VodSeriesCardPresenter(
         view.setTitleHighlighted(hasFocus);
         val isPlusTitle = view.getIsPlusTitle()
 
-        view.binding.cardLayout.setBackground(background);
+        view.binding.cardViewBrowseChannelContainer.setBackground(background);
     }
 
     private fun calculateLargeCardWidth(): Int {

@@ -248,7 +248,7 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
                     leftMenuView.isFocusable = true
                     dimView.visibility = View.VISIBLE
                     leftMenuView.setAllFocusable(true)
-                    leftMenuView.binding.firstItem.requestFocus()
+                    leftMenuView.binding.cllhome.requestFocus()
                 } else {
                     leftMenuView.isFocusable = true
                     dimView.visibility = View.VISIBLE
@@ -502,7 +502,7 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
         super.onResume()
         if (resumeClickPending) {
             resumeClickPending = false
-            leftMenuView.binding.firstItem?.performClick()
+            leftMenuView.binding.cllhome?.performClick()
         }
     }
 
@@ -553,7 +553,7 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
         contentPager.layoutParams = layoutParams
         // Clicking the first item selects the opening page. Menu focus is then disabled until back
         // or left opens the menu.
-        leftMenuView.binding.firstItem?.performClick()
+        leftMenuView.binding.cllhome?.performClick()
         leftMenuView.setAllFocusable(false)
         leftMenuView.setMenuListener(this)
         // Observers are registered last because switchPage uses contentPager and its adapter.
