@@ -197,7 +197,7 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
                 contentPager.adapter?.notifyDataSetChanged()
             }
         }
-        contentPager.ᠨᠨ᠓(this)
+        contentPager.addOnPageChangeListener(this)
     }
 
     fun openUniversalSearch() {
