@@ -20,7 +20,7 @@ public class DashBoardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dash_board);
         binding = DashBoardBinding.bind(subLayout.getChildAt(0));
-        connectionInfoModel = (ConnectionInfoModel) getIntent().getSerializableExtra("connectionInfoModel");
+        connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
     }
 
     public ConnectionInfoModel getConnectionInfoModel() {

@@ -39,7 +39,7 @@ public class FetchDataActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fetch_data);
         binding = FetchDataBinding.bind(subLayout.getChildAt(0));
-        connectionInfoModel = (ConnectionInfoModel) getIntent().getSerializableExtra("connectionInfoModel");
+        connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         String mediaType = getIntent().getStringExtra("media_type");
         List<String> types = mediaType == null ? Arrays.asList("live", "movie", "series") : Arrays.asList(mediaType);
         binding.textConnectingTo.setText("Connecting to " + connectionInfoModel.getFriendly_name());

@@ -1,11 +1,27 @@
 package com.ixsalin.iptv.android.models;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
 
 /**
- * A saved connection (playlist, portal or OneStream account), as AppDatabase keeps it.
+ * A saved connection (playlist, portal or OneStream account), as AppDatabase keeps it. It travels
+ * between screens as a Parcelable holding its JSON.
  */
-public class ConnectionInfoModel implements Serializable {
+public class ConnectionInfoModel implements Parcelable {
+
+    public static final Creator<ConnectionInfoModel> CREATOR = new Creator<ConnectionInfoModel>() {
+        @Override
+        public ConnectionInfoModel createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), ConnectionInfoModel.class);
+        }
+
+        @Override
+        public ConnectionInfoModel[] newArray(int size) {
+            return new ConnectionInfoModel[size];
+        }
+    };
 
     private long uid;
     private String friendly_name;
@@ -141,5 +157,15 @@ public class ConnectionInfoModel implements Serializable {
 
     public void setIs_default_login_profile(boolean is_default_login_profile) {
         this.is_default_login_profile = is_default_login_profile;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
     }
 }
