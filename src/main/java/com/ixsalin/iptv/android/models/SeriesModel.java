@@ -13,10 +13,6 @@ public class SeriesModel extends BaseModel {
         return series_id;
     }
 
-    public String getCover() {
-        return cover;
-    }
-
     public String getPlot() {
         return plot;
     }
