@@ -2,8 +2,8 @@ package com.quavetia.interfaces;
 
 import java.io.InputStream;
 
-import org.jetbrains.annotations.u1820u1815u182f;
-import org.jetbrains.annotations.u182au183au1823;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * onObject and onPair take plain Object values, so receivers must check the runtime type before
@@ -11,15 +11,15 @@ import org.jetbrains.annotations.u182au183au1823;
  */
 public interface PlayerCallback {
 
-    void onMessage(@u182au183au1823 String message);
+    void onMessage(@Nullable String message);
 
-    void onObject(@u1820u1815u182f Object object);
+    void onObject(@NotNull Object object);
 
-    void onPair(@u1820u1815u182f Object object,@u1820u1815u182f Object object2);
+    void onPair(@NotNull Object object,@NotNull Object object2);
 
-    void onStream(@u182au183au1823 InputStream object);
+    void onStream(@Nullable InputStream object);
 
-    void onStateChanged(@u182au183au1823 String link, int state, boolean error);
+    void onStateChanged(@Nullable String link, int state, boolean error);
 
     void onFailure();
 }

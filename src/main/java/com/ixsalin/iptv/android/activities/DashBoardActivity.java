@@ -1,19 +1,34 @@
 package com.ixsalin.iptv.android.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
+import android.view.KeyEvent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.delta.v3.player.R;
 import com.dorvobex.iptv.player.databinding.DashBoardBinding;
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.base.BaseActivity;
+import com.ixsalin.iptv.android.fragments.netflix.NetFlixFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
 /**
- * The dashboard of one connection, whose content FetchDataActivity has loaded.
+ * The dashboard of one connection, whose content FetchDataActivity has loaded: it hosts
+ * NetFlixFragment and hands it the remote's keys.
  */
 public class DashBoardActivity extends BaseActivity {
 
-    public ConnectionInfoModel connectionInfoModel;
+    /** The connection shown; the dashboard's fragments read it from here. */
+    public static ConnectionInfoModel connectionInfoModel;
     public DashBoardBinding binding;
+    private NetFlixFragment netFlixFragment;
+
+    /** The login screen opened on logout; once it returns, this dashboard closes. */
+    public final ActivityResultLauncher<Intent> loginLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> finish());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -21,9 +36,29 @@ public class DashBoardActivity extends BaseActivity {
         setContentView(R.layout.activity_dash_board);
         binding = DashBoardBinding.bind(subLayout.getChildAt(0));
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
+        if (savedInstanceState == null) {
+            netFlixFragment = NetFlixFragment.newInstance(connectionInfoModel, "");
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, netFlixFragment).commit();
+        } else {
+            netFlixFragment = (NetFlixFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        }
     }
 
     public ConnectionInfoModel getConnectionInfoModel() {
         return connectionInfoModel;
+    }
+
+    /** Whether recordings go to removable (USB) storage rather than the device's own. */
+    public static boolean isPathOtgSelected() {
+        String path = MyApplication.getInstance().getPrefManager().getPlayerPath();
+        return !path.isEmpty() && !path.startsWith(Environment.getExternalStorageDirectory().getPath());
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return netFlixFragment.handleBackKey(keyCode, event);
+        }
+        return netFlixFragment.handlePagerKey(keyCode, event) || super.onKeyDown(keyCode, event);
     }
 }

@@ -2,16 +2,20 @@ package com.ixsalin.iptv.android.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Base64;
 import android.widget.Toast;
 
 import com.delta.v3.player.R;
 import com.dorvobex.iptv.player.databinding.FetchDataBinding;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixsalin.iptv.android.base.BaseActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModelDescription;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
@@ -20,6 +24,7 @@ import com.quavetia.networking.HttpTextFetcher;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -89,17 +94,59 @@ public class FetchDataActivity extends BaseActivity {
         }
         Class<? extends BaseModel[]> model = type.equals("live") ? LiveChannelModel[].class
                 : type.equals("movie") ? VodModel[].class : SeriesModel[].class;
+        BaseModel[] loaded = gson.fromJson(items, model);
         AppDatabase.getInstance(this).saveContent(connectionInfoModel.getUid(), type,
-                Arrays.asList(gson.fromJson(categories, model)), Arrays.asList(gson.fromJson(items, model)));
+                Arrays.asList(gson.fromJson(categories, model)), Arrays.asList(loaded));
+        if (type.equals("live")) {
+            loadEpg((LiveChannelModel[]) loaded);
+        }
         return true;
     }
 
     /** The panel's answer to an action (or its account details for null), or null. */
     private String fetch(String action) {
-        String url = connectionInfoModel.getDomain_url() + "/player_api.php?username="
-                + URLEncoder.encode(connectionInfoModel.getUsername(), StandardCharsets.UTF_8)
-                + "&password=" + URLEncoder.encode(connectionInfoModel.getPassword(), StandardCharsets.UTF_8)
-                + (action == null ? "" : "&action=" + action);
-        return new HttpTextFetcher().fetchText(url);
+        return new HttpTextFetcher().fetchText(apiUrl(connectionInfoModel) + (action == null ? "" : "&action=" + action));
+    }
+
+    private static String apiUrl(ConnectionInfoModel connection) {
+        return connection.getDomain_url() + "/player_api.php?username="
+                + URLEncoder.encode(connection.getUsername(), StandardCharsets.UTF_8)
+                + "&password=" + URLEncoder.encode(connection.getPassword(), StandardCharsets.UTF_8);
+    }
+
+    /** The panel's request for a movie's (vod) or a series' details, less the item's id. */
+    public static String buildRequestUrl(boolean vod, ConnectionInfoModel connection) {
+        return apiUrl(connection) + (vod ? "&action=get_vod_info" : "&action=get_series_info");
+    }
+
+    /** A code-mode connection takes its servers from its codelogindata. */
+    public static boolean isCodeMode(ConnectionInfoModel connection) {
+        return connection != null && !TextUtils.isEmpty(connection.getCodelogindata());
+    }
+
+    /** Stores the panel's short guide of each channel. */
+    private void loadEpg(LiveChannelModel[] channels) {
+        for (LiveChannelModel channel : channels) {
+            String answer = channel.getEpg_channel_id() == null ? null : fetch("get_short_epg&stream_id=" + channel.getStream_id());
+            if (answer == null) {
+                continue;
+            }
+            List<EPGModelDescription> programmes = new ArrayList<>();
+            for (JsonElement element : gson.fromJson(answer, JsonObject.class).getAsJsonArray("epg_listings")) {
+                JsonObject listing = element.getAsJsonObject();
+                EPGModelDescription programme = new EPGModelDescription();
+                programme.start_time = listing.get("start_timestamp").getAsLong() * 1000;
+                programme.end_time = listing.get("stop_timestamp").getAsLong() * 1000;
+                programme.programme_title = decode(listing.get("title").getAsString());
+                programme.programme_desc = decode(listing.get("description").getAsString());
+                programmes.add(programme);
+            }
+            AppDatabase.getInstance(this).saveEpg(channel.getEpg_channel_id(), programmes);
+        }
+    }
+
+    /** The panel sends guide texts Base64-encoded. */
+    private static String decode(String text) {
+        return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 }

@@ -86,4 +86,8 @@ public abstract class ViewAnimator2 extends FragmentManager.FragmentLifecycleCal
    }
 
    public abstract void animateChange(@NotNull List<? extends Pair<? extends View, ?>> changes, boolean flag);
+
+   public void animateChange(@NotNull List<? extends Pair<? extends View, ?>> changes) {
+      animateChange$default(this, changes, false, 2, null);
+   }
 }

@@ -1,14 +1,28 @@
 package com.ixsalin.iptv.android.common;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.CustomLoginActivity;
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.VodModel;
 
 /**
- * Loads what the screens show from the app's settings.
+ * Loads what the screens show from the app's settings, and starts players and the login screen.
  */
 public class PlayerLauncher {
 
@@ -23,5 +37,66 @@ public class PlayerLauncher {
         } else {
             Glide.with(context).load(url).error(defaultImage).into(imageView);
         }
+    }
+
+    /**
+     * The address of a stream: the channel's own link when it has one, else the panel's
+     * {domain}/{type}/{username}/{password}/{id}.{extension}.
+     */
+    public static String buildStreamUrl(Context context, ConnectionInfoModel connection, String type, String id,
+                                        String extension, String linkTS, String linkM3u8) {
+        if (!TextUtils.isEmpty(linkM3u8)) {
+            return linkM3u8;
+        }
+        if (!TextUtils.isEmpty(linkTS)) {
+            return linkTS;
+        }
+        return connection.getDomain_url() + "/" + type + "/" + connection.getUsername() + "/"
+                + connection.getPassword() + "/" + id + "." + extension;
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean isRewardedAdLoaded(RewardedAd rewardedAd) {
+        return rewardedAd != null;
+    }
+
+    /** Offers the rewarded unlock; the ad stand-in never loads, so no reward follows. */
+    public static void showRewardedUnlock(Activity activity, String header, String text, RewardedAd rewardedAd) {
+        new AlertDialog.Builder(activity).setTitle(header).setMessage(text)
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Plays a movie, an episode or a channel in the player app the system offers for its stream. */
+    public static void startPlayer(Context context, ConnectionInfoModel connection, BaseModel model, String player,
+                                   String extra, boolean resume) {
+        String url;
+        if (model instanceof VodModel) {
+            url = buildStreamUrl(context, connection, "movie", ((VodModel) model).getStream_id(),
+                    ((VodModel) model).getContainer_extension(), null, null);
+        } else if (model instanceof LiveChannelModel) {
+            url = buildStreamUrl(context, connection, "live", ((LiveChannelModel) model).getStream_id(), "ts",
+                    ((LiveChannelModel) model).linkTS, ((LiveChannelModel) model).linkM3u8);
+        } else {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.parse(url), "video/*");
+        context.startActivity(intent);
+    }
+
+    /** Opens the login screen; its result comes back through the launcher. */
+    public static void launchLogin(DashBoardActivity activity, ConnectionInfoModel connection,
+                                   ActivityResultLauncher<Intent> launcher) {
+        Intent intent = new Intent(activity, CustomLoginActivity.class);
+        intent.putExtra("connectionInfoModel", connection);
+        launcher.launch(intent);
     }
 }

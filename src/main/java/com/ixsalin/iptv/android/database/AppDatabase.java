@@ -7,8 +7,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
+import com.delta.v3.player.R;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModelDescription;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
+import com.ixsalin.iptv.android.models.MenuModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import java.util.ArrayList;
@@ -22,6 +29,15 @@ import java.util.Map;
  */
 public class AppDatabase extends SQLiteOpenHelper {
 
+    /** The category name that stands for a connection's latest movies or series. */
+    public static final String RECENT_CATEGORY = "Recently Added";
+    private static final int RECENT_COUNT = 20;
+    /** The dashboard's menu tiles on a new install: constant, name, shown. */
+    private static final int[][] DEFAULT_MENUS = {{2, R.string.str_dashboard_live_tv, 1}, {4, R.string.str_dashboard_movie, 1},
+            {5, R.string.str_dashboard_series, 1}, {3, R.string.str_dashboard_epg, 1}, {13, R.string.str_dashboard_multi_screen, 1},
+            {10, R.string.str_dashboard_settings, 1}, {11, R.string.str_dashboard_catch_up, 0}, {1, R.string.str_search, 0},
+            {7, R.string.str_dashboard_vpn, 0}, {9, R.string.str_dashboard_favourites, 0}, {8, R.string.str_dashboard_recents, 0},
+            {12, R.string.str_dashboard_recording, 0}};
     private static final String NAME = "delta_player.db";
     private static final int VERSION = 1;
     private static AppDatabase instance;
@@ -48,6 +64,19 @@ public class AppDatabase extends SQLiteOpenHelper {
         // A category, a live channel, a movie or a series of a connection; type is live, movie or series.
         db.execSQL("CREATE TABLE content (connection_id INTEGER NOT NULL, type TEXT NOT NULL, is_category INTEGER NOT NULL,"
                 + " category_id TEXT, name TEXT, data TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE epg (epg_channel_id TEXT NOT NULL, start_time INTEGER, data TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE menus (menu_constant INTEGER PRIMARY KEY, position INTEGER, data TEXT NOT NULL)");
+        for (int i = 0; i < DEFAULT_MENUS.length; i++) {
+            MenuModel menu = new MenuModel();
+            menu.setMenuConstant(DEFAULT_MENUS[i][0]);
+            menu.setMenuName(appContext.getString(DEFAULT_MENUS[i][1]));
+            menu.setMenuShown(DEFAULT_MENUS[i][2] == 1);
+            ContentValues values = new ContentValues();
+            values.put("menu_constant", menu.getMenuConstant());
+            values.put("position", i);
+            values.put("data", gson.toJson(menu));
+            db.insert("menus", null, values);
+        }
     }
 
     @Override
@@ -180,5 +209,149 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public int countSeries(long connectionId) {
         return countContent(connectionId, "series");
+    }
+
+    public int count247(long connectionId) {
+        return countContent(connectionId, "24_7");
+    }
+
+    private <T> List<T> contentList(String where, String[] args, String order, Class<T> model) {
+        List<T> list = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery(
+                "SELECT data FROM content WHERE " + where + " ORDER BY rowid " + order, args)) {
+            while (cursor.moveToNext()) {
+                list.add(gson.fromJson(cursor.getString(0), model));
+            }
+        }
+        return list;
+    }
+
+    private <T> List<T> categories(long connectionId, String type, Class<T> model) {
+        return contentList("connection_id = ? AND type = ? AND is_category = 1",
+                new String[]{String.valueOf(connectionId), type}, "ASC", model);
+    }
+
+    /** Items of one category, by its name; RECENT_CATEGORY gives the latest items of any. */
+    private <T extends BaseModel> List<T> itemsByName(long connectionId, String type, String name, Class<T> model) {
+        String[] args = {String.valueOf(connectionId), type};
+        if (RECENT_CATEGORY.equals(name)) {
+            return contentList("connection_id = ? AND type = ? AND is_category = 0", args, "DESC LIMIT " + RECENT_COUNT, model);
+        }
+        List<T> list = contentList("connection_id = ? AND type = ? AND is_category = 0", args, "ASC", model);
+        list.removeIf(item -> !name.equals(item.getCategory_name()));
+        return list;
+    }
+
+    private <T> List<T> itemsById(long connectionId, String type, String categoryId, Class<T> model) {
+        return contentList("connection_id = ? AND type = ? AND is_category = 0 AND category_id = ?",
+                new String[]{String.valueOf(connectionId), type, categoryId}, "ASC", model);
+    }
+
+    /** The connection's categories of a type (live, movie or series); every one is listed. */
+    public List<LiveChannelModel> getLiveCategories(long connectionId, boolean all, String type) {
+        return categories(connectionId, type, LiveChannelModel.class);
+    }
+
+    public List<VodModel> getVodCategories(long connectionId, boolean all) {
+        return categories(connectionId, "movie", VodModel.class);
+    }
+
+    public List<SeriesModel> getSeriesCategories(long connectionId, boolean all) {
+        return categories(connectionId, "series", SeriesModel.class);
+    }
+
+    public List<LiveChannelModel> getLiveTVChannelListWoEpgByGroupName(long connectionId, String categoryName) {
+        return itemsByName(connectionId, "live", categoryName, LiveChannelModel.class);
+    }
+
+    /** A category's channels, each with its stored guide. */
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpg(long connectionId, String categoryName) {
+        List<LiveChannelWithEpgModel> list = new ArrayList<>();
+        for (LiveChannelModel channel : getLiveTVChannelListWoEpgByGroupName(connectionId, categoryName)) {
+            LiveChannelWithEpgModel model = new LiveChannelWithEpgModel();
+            model.liveTVModel = channel;
+            model.epgDes_list = getEpgForChannel(channel.getEpg_channel_id(), -1, -1);
+            list.add(model);
+        }
+        return list;
+    }
+
+    public List<VodModel> getVodByName(long connectionId, String categoryName) {
+        return itemsByName(connectionId, "movie", categoryName, VodModel.class);
+    }
+
+    public List<SeriesModel> getSeriesByName(long connectionId, String categoryName) {
+        return itemsByName(connectionId, "series", categoryName, SeriesModel.class);
+    }
+
+    public List<VodModel> getVodListByCategory(long connectionId, String categoryId, boolean all) {
+        return itemsById(connectionId, "movie", categoryId, VodModel.class);
+    }
+
+    public List<SeriesModel> getSeriesListByCategory(long connectionId, String categoryId, boolean all) {
+        return itemsById(connectionId, "series", categoryId, SeriesModel.class);
+    }
+
+    /** Replaces a channel's stored guide. */
+    public void saveEpg(String epgChannelId, List<EPGModelDescription> programmes) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete("epg", "epg_channel_id = ?", new String[]{epgChannelId});
+        for (EPGModelDescription programme : programmes) {
+            ContentValues values = new ContentValues();
+            values.put("epg_channel_id", epgChannelId);
+            values.put("start_time", programme.start_time);
+            values.put("data", gson.toJson(programme));
+            db.insert("epg", null, values);
+        }
+    }
+
+    /** A channel's programmes that overlap from..to (-1 leaves that end open), by start time. */
+    public List<EPGModelDescription> getEpgForChannel(String epgChannelId, long from, long to) {
+        List<EPGModelDescription> list = new ArrayList<>();
+        if (epgChannelId == null) {
+            return list;
+        }
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT data FROM epg WHERE epg_channel_id = ?"
+                + " ORDER BY start_time", new String[]{epgChannelId})) {
+            while (cursor.moveToNext()) {
+                EPGModelDescription programme = gson.fromJson(cursor.getString(0), EPGModelDescription.class);
+                if ((from == -1 || programme.end_time > from) && (to == -1 || programme.start_time < to)) {
+                    list.add(programme);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Every menu tile, in the dashboard's order. */
+    public List<MenuModel> getAllMenus() {
+        List<MenuModel> list = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT data FROM menus ORDER BY position", null)) {
+            while (cursor.moveToNext()) {
+                list.add(gson.fromJson(cursor.getString(0), MenuModel.class));
+            }
+        }
+        return list;
+    }
+
+    /** The menu tiles the user keeps shown. */
+    public List<MenuModel> getMenuItems() {
+        List<MenuModel> list = new ArrayList<>();
+        for (MenuModel menu : getAllMenus()) {
+            if (menu.isMenuShown()) {
+                list.add(menu);
+            }
+        }
+        return list;
+    }
+
+    public void saveMenu(MenuModel menu) {
+        ContentValues values = new ContentValues();
+        values.put("data", gson.toJson(menu));
+        getWritableDatabase().update("menus", values, "menu_constant = ?", new String[]{String.valueOf(menu.getMenuConstant())});
+    }
+
+    public void deleteMenu(MenuModel menu) {
+        getWritableDatabase().delete("menus", "menu_constant = ?", new String[]{String.valueOf(menu.getMenuConstant())});
     }
 }

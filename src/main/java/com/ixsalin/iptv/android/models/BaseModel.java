@@ -1,10 +1,33 @@
 package com.ixsalin.iptv.android.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
+
 /**
  * What a channel, a movie and a series have in common: the connection and category they belong
  * to, their name and picture.
  */
-public abstract class BaseModel {
+public abstract class BaseModel implements Parcelable {
+
+    /** Reads back any model written by writeToParcel: its class, then its JSON. */
+    public static final Creator<BaseModel> CREATOR = new Creator<BaseModel>() {
+        @Override
+        public BaseModel createFromParcel(Parcel in) {
+            try {
+                return (BaseModel) new Gson().fromJson(in.readString(), Class.forName(in.readString()));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public BaseModel[] newArray(int size) {
+            return new BaseModel[size];
+        }
+    };
+
 
     private long connection_id;
     private String name;
@@ -23,6 +46,10 @@ public abstract class BaseModel {
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getNum() {
@@ -47,5 +74,16 @@ public abstract class BaseModel {
 
     public void setStream_icon(String stream_icon) {
         this.stream_icon = stream_icon;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+        dest.writeString(getClass().getName());
     }
 }

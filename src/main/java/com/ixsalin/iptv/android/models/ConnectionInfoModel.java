@@ -29,6 +29,12 @@ public class ConnectionInfoModel implements Parcelable {
     private String username;
     private String password;
     private String type;
+    /** A code-mode login's servers, as ModelServerinfo JSON. */
+    private String codelogindata;
+    /** The categories the dashboard's "+" tiles chose for this connection. */
+    private String default_live_category;
+    private String default_vod_category;
+    private String default_series_category;
     private String epg_mode;
     private String epg_offset;
     private String epg_url;
@@ -81,6 +87,22 @@ public class ConnectionInfoModel implements Parcelable {
 
     public void setPassword(String password) {
         this.password = password;
+    }
+
+    public String getCodelogindata() {
+        return codelogindata;
+    }
+
+    public void setDefaultLiveCategoryL19(String category) {
+        default_live_category = category;
+    }
+
+    public void setDefaultVodCategoryL19(String category) {
+        default_vod_category = category;
+    }
+
+    public void setDefaultSeriesCategoryL19(String category) {
+        default_series_category = category;
     }
 
     public String getType() {

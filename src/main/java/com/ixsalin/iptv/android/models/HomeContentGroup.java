@@ -33,7 +33,12 @@ public class HomeContentGroup {
         return name;
     }
 
-    public List<?> getPayLoad() {
-        return payLoad;
+    @SuppressWarnings("unchecked")
+    public List<Object> getPayLoad() {
+        return (List<Object>) payLoad;
+    }
+
+    public boolean isNotEmpty() {
+        return !payLoad.isEmpty();
     }
 }

@@ -7,6 +7,9 @@ public class LiveChannelModel extends BaseModel {
 
     private String stream_id;
     private String epg_channel_id;
+    /** The channel's own stream links, when its source gives them instead of the panel. */
+    public String linkTS;
+    public String linkM3u8;
 
     public String getStream_id() {
         return stream_id;

@@ -22,6 +22,11 @@ public class RemoteConfigModel {
     // "activation_only" or "contact_admin" limit the login screens to an activation code.
     private String login_mode;
     private String multi_profile_auto_login;
+    private String multi_profile;
+    private boolean is_subscribed;
+    private boolean is_vpn_on;
+    private boolean is_catchup_on;
+    private boolean sub_in_app_status;
     private ArrayList<DnsModel> dnsArray;
     private String web_privacy_policy;
     private String legal_msg;
@@ -91,6 +96,26 @@ public class RemoteConfigModel {
 
     public String getMackey_step() {
         return mackey_step;
+    }
+
+    public String getMulti_profile() {
+        return multi_profile;
+    }
+
+    public boolean isIs_subscribed() {
+        return is_subscribed;
+    }
+
+    public boolean isIs_vpn_on() {
+        return is_vpn_on;
+    }
+
+    public boolean isIs_catchup_on() {
+        return is_catchup_on;
+    }
+
+    public boolean getSub_in_app_status() {
+        return sub_in_app_status;
     }
 
     public String getLogin_mode() {

@@ -5,9 +5,14 @@ package com.ixsalin.iptv.android.models;
  */
 public class SeriesModel extends BaseModel {
 
+    private boolean parental_control;
     private String series_id;
     private String cover;
     private String plot;
+
+    public boolean isParental_control() {
+        return parental_control;
+    }
 
     public String getSeries_id() {
         return series_id;

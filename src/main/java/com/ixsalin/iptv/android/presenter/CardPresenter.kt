@@ -140,9 +140,9 @@ class CardPresenter(
             // recycled views keep the previous item's state.
             val isPlus = item.liveTVModel.name == "+"
             if (isPlus) {
-                cardView.setIsPlusCard(true)
+                cardView.isPlusCard = true
             } else {
-                cardView.setIsPlusCard(false)
+                cardView.isPlusCard = false
             }
             // Repaints after the plus flag changes, since the plus card uses a different drawable
             // set. The card is shown as unselected.
@@ -192,12 +192,12 @@ class CardPresenter(
     val screenCardHeight:Int get() {
         // Nine columns across the screen after spacing, with a height-to-width ratio of 231:154. A
         // width of 180 gives a height of 270.
-        val width: Int = (UtilMethods.getScreenWidth(mContext) - UtilMethods.getSpacing(2)) / 9
+        val width: Int = (UtilMethods.getScreenWidth(mContext) - UtilMethods.dpToPx(2)) / 9
         return width * 231 / 154
     }
 
     val screenCardWidth:Int get() {
-        return (UtilMethods.getScreenWidth(mContext) - UtilMethods.getSpacing(2)) / 9
+        return (UtilMethods.getScreenWidth(mContext) - UtilMethods.dpToPx(2)) / 9
     }
 
     fun setCardView(

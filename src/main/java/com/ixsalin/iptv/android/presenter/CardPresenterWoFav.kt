@@ -34,7 +34,7 @@ class CardPresenterWoFav(
     private lateinit var mSelectedBackgroundColor: Drawable
 
     interface OnItemLongClickListener {
-        fun onItemLongClick(viewHolder: ViewHolder, item: Any)
+        fun onItemLongClicked(viewHolder: ViewHolder, item: Any)
     }
     /**
      * Returns dp: 76 for SHOWS, otherwise 90.
@@ -146,7 +146,7 @@ class CardPresenterWoFav(
 
     fun getPosterWidth(): Int {
         val posterWidth = UtilMethods.getScreenWidth(mContext)
-        val cardWidth = ((posterWidth - UtilMethods.getSideMargin(2)) / 9)
+        val cardWidth = ((posterWidth - UtilMethods.dpToPx(2)) / 9)
         // The height is the width scaled by 231/154, so 1.5 times. With 1386 px left after
         // margins, 1386 / 9 = 154 wide and 231 high. Integer division truncates.
         val posterHeight = (cardWidth * 231) / 154
@@ -198,7 +198,7 @@ class CardPresenterWoFav(
         return columnHeight
     }
     fun getColumnWidth(): Int {
-        return (UtilMethods.getScreenWidth(mContext) - UtilMethods.getSideMargin(2)) / 9
+        return (UtilMethods.getScreenWidth(mContext) - UtilMethods.dpToPx(2)) / 9
     }
 
     companion object {

@@ -13,7 +13,7 @@ import com.delta.v3.player.R
 import com.ixsalin.iptv.android.models.LiveChannelModel
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.utils.DimensionHelper
-import com.ixsalin.iptv.android.views.NetflixChannelCardView
+import com.ixsalin.iptv.android.views.ChannelCardView2
 
 /**
  * Leanback presenter for live channel cards. Focus drives the selected look, and "+" items get
@@ -79,7 +79,7 @@ class ChannelCardPresenter(
             R.drawable.netflix_selected_item_background_new
         ) ?: mDefaultBackgroundColor
 
-        val cardView = object : NetflixChannelCardView(context) {
+        val cardView = object : ChannelCardView2(context) {
             override fun setSelected(selected: Boolean) {
 
                 Log.e("ChannelCardView", "setSelected: called $selected")
@@ -143,7 +143,7 @@ class ChannelCardPresenter(
     override fun onBindViewHolder(viewHolder: ViewHolder, item: Any) {
         Log.e(TAG, "onBindViewHolder: called:${item.javaClass}")
 
-        val cardView = viewHolder.view as NetflixChannelCardView
+        val cardView = viewHolder.view as ChannelCardView2
 
         // Items of any other type leave the recycled view showing its previous content.
         if (item is LiveChannelWithEpgModel) {
@@ -186,14 +186,14 @@ class ChannelCardPresenter(
         fun onItemLongClicked(viewHolder: ViewHolder, item: Any)
     }
 
-    private fun updateCardBackgroundColor(cardView: NetflixChannelCardView, selected: Boolean) {
+    private fun updateCardBackgroundColor(cardView: ChannelCardView2, selected: Boolean) {
 
         // Load backgrounds for plus or regular cards, falling back to transparent
-        Log.e(TAG, "updateCardBackgroundColor:   isPlus=${cardView.getIsPlusTitle()}")
+        Log.e(TAG, "updateCardBackgroundColor:   isPlus=${cardView.isPlusTitle}")
 
         // The plus flag decides which drawable pair is used. The drawables are reloaded into the
         // shared fields on every call.
-        if (cardView.getIsPlusTitle()) {
+        if (cardView.isPlusTitle) {
             mDefaultBackgroundColor = ContextCompat.getDrawable(
                 mContext,
                 R.drawable.netflixunselected_item_background
@@ -226,7 +226,7 @@ class ChannelCardPresenter(
     }
 
     private fun setCardView(
-        cardView: NetflixChannelCardView,
+        cardView: ChannelCardView2,
         title: String,
         icon: Any?,
         item: Any,

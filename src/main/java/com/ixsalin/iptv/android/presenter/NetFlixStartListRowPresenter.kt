@@ -10,7 +10,6 @@ import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ListRowView
 import androidx.leanback.widget.RowHeaderView
 import androidx.leanback.widget.RowPresenter
-import androidx.leanback.widget.u1833u1816u182e
 
 import com.delta.v3.player.R
 
@@ -31,9 +30,9 @@ class NetFlixStartListRowPresenter constructor(
         // follow the newest row.
         val layoutManager = (viewHolder.view as ListRowView).gridView
         this.gridView = layoutManager
-        ᠮᠽᠰ(true)
-        ᠶᠵᠦ(false)
-        ᠧᠢᠭ(false)
+        shadowEnabled = true
+        setKeepChildForeground(false)
+        selectEffectEnabled = false
         childViews = ArrayList<View>()
         return viewHolder
     }
@@ -75,13 +74,13 @@ class NetFlixStartListRowPresenter constructor(
                 if (childViews.isNotEmpty() && childrenCached) {
                     // position must be within the cached list, which is only rebuilt after a new
                     // row holder is created.
-                    return (childViews[position] as u1833u1816u182e?)?.get(0) as T
+                    return (childViews[position] as ViewGroup?)?.get(0) as T
                 }
             }
         }
         if (this::gridView.isInitialized) {
             if (gridView.getChildAt(position) != null) {
-                return (gridView.getChildAt(position) as u1833u1816u182e?)?.get(0) as T
+                return (gridView.getChildAt(position) as ViewGroup?)?.get(0) as T
             }
         }
         // Null when no row holder has been created or no child exists at position.

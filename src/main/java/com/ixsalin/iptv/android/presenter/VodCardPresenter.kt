@@ -18,11 +18,11 @@ import com.ixsalin.iptv.android.models.SeriesModel
 import com.ixsalin.iptv.android.models.VodModel
 import com.ixsalin.iptv.android.utils.DimensionHelper
 import com.ixsalin.iptv.android.utils.UtilMethods
-import com.ixsalin.iptv.android.views.NetFlixVodSeriesCardView
+import com.ixsalin.iptv.android.views.VodSeriesCardView
 
 /**
  * Leanback presenter that binds VodModel, SeriesModel and SeriesInfoModel.Episodes items into
- * NetFlixVodSeriesCardView cards. Items of any other type leave the card unchanged.
+ * VodSeriesCardView cards. Items of any other type leave the card unchanged.
  */
 class VodCardPresenter(
     var onLongClickListener: OnItemLongClickListener,
@@ -127,7 +127,7 @@ class VodCardPresenter(
         // Every selection change, including those driven by focus, goes through
         // updateCardBackground before the view's own handling, so the background always follows
         // the selected state.
-        val cardView: NetFlixVodSeriesCardView = object : NetFlixVodSeriesCardView(parentContext) {
+        val cardView: VodSeriesCardView = object : VodSeriesCardView(parentContext) {
             override fun setSelected(selected: Boolean) {
                 updateCardBackground(this, selected)
                 super.setSelected(selected)
@@ -147,7 +147,7 @@ class VodCardPresenter(
         cardView.isFocusable = true
         cardView.isFocusableInTouchMode = true
 
-        DimensionHelper.toPx(parentContext, ITEM_SPACING * 1)
+        DimensionHelper.dpToPx(parentContext, ITEM_SPACING * 1)
         val lp = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
@@ -170,8 +170,8 @@ class VodCardPresenter(
         cardView.setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
 
         // The dp sizes set here are overwritten with pixel values on every bind.
-        cardWidth = DimensionHelper.toPx(parentContext, resolveHeightForMenu())
-        cardHeight = DimensionHelper.toPx(parentContext, CARD_SIZE_156_A)
+        cardWidth = DimensionHelper.dpToPx(parentContext, resolveHeightForMenu())
+        cardHeight = DimensionHelper.dpToPx(parentContext, CARD_SIZE_156_A)
 
         updateCardBackground(cardView, false)
         return ViewHolder(cardView)
@@ -186,7 +186,7 @@ class VodCardPresenter(
     ) {
         Log.e(TAG, "onBindViewHolder: called:${item.javaClass}")
 
-        val cardView: NetFlixVodSeriesCardView = viewHolder.view as NetFlixVodSeriesCardView
+        val cardView: VodSeriesCardView = viewHolder.view as VodSeriesCardView
 
         when (item) {
             is VodModel -> {
@@ -270,8 +270,8 @@ class VodCardPresenter(
      * One ninth of the usable screen width, scaled by 231/154.
      */
     private fun computeLargeCardWidth(): Int {
-        val screenWidth = UtilMethods.screenWidth(mContext)
-        val padding = UtilMethods.paddingFor(2)
+        val screenWidth = UtilMethods.getScreenWidth(mContext)
+        val padding = UtilMethods.dpToPx(2)
         val totalWidth = screenWidth - padding
         val numberOfColumns = 9
         val baseWidth = totalWidth / numberOfColumns
@@ -280,8 +280,8 @@ class VodCardPresenter(
     }
 
     private fun computeGridCardWidth(): Int {
-        val screenWidth = UtilMethods.screenWidth(mContext)
-        val padding = UtilMethods.paddingFor(2)
+        val screenWidth = UtilMethods.getScreenWidth(mContext)
+        val padding = UtilMethods.dpToPx(2)
         val totalWidth = screenWidth - padding
         val numberOfColumns = 9
         val baseWidth = totalWidth / numberOfColumns
@@ -290,7 +290,7 @@ class VodCardPresenter(
     }
 
     private fun bindCardView(
-        cardView: NetFlixVodSeriesCardView,
+        cardView: VodSeriesCardView,
         name: String,
         bgImageUrl: Any,
         item: Any?,
@@ -317,9 +317,9 @@ class VodCardPresenter(
                 }
             } else {
                 if (item is VodModel || item is SeriesModel) {
-                    cardView.loadImageResource(R.drawable.ic_placeholder_port, R.drawable.ic_placeholder_port)
+                    cardView.loadImage(R.drawable.ic_placeholder_port, R.drawable.ic_placeholder_port)
                 } else if (item is SeriesInfoModel.Episodes) {
-                    cardView.loadImageResource(R.drawable.ic_placeholder, R.drawable.ic_placeholder)
+                    cardView.loadImage(R.drawable.ic_placeholder, R.drawable.ic_placeholder)
                 }
             }
         }
@@ -332,8 +332,8 @@ class VodCardPresenter(
      * back to a transparent ColorDrawable, and a missing selected drawable falls back to the
      * default.
      */
-    private fun updateCardBackground(cardView: NetFlixVodSeriesCardView, selected: Boolean) {
-        val isPlusTitle: Boolean = cardView.getIsPlusTitle()
+    private fun updateCardBackground(cardView: VodSeriesCardView, selected: Boolean) {
+        val isPlusTitle: Boolean = cardView.isPlusTitle
         if (isPlusTitle) {
             mDefaultBackgroundColor = ContextCompat.getDrawable(
                 mContext,
@@ -365,7 +365,7 @@ class VodCardPresenter(
             cardView.setSelectedState(selected)
         }
 
-        cardView.getIsPlusTitle()
+        cardView.isPlusTitle
         cardView.binding.cardViewBrowseChannelContainer.background = background
     }
 

@@ -17,7 +17,7 @@ import com.ixsalin.iptv.android.models.SeriesModel
 import com.ixsalin.iptv.android.models.VodModel
 import com.ixsalin.iptv.android.utils.DimensionHelper
 import com.ixsalin.iptv.android.utils.UtilMethods
-import com.ixsalin.iptv.android.views.VodSeriesCardView
+import com.ixsalin.iptv.android.views.VodSeriesCardView2
 
 /**
  * Presents VodModel and SeriesModel items as image cards. Other item types are bound without any
@@ -81,7 +81,7 @@ class VodSeriesCardPresenter(
             mContext as Context, R.color.transparent
         ).let { ColorDrawable(it) }
 
-        val finalView: VodSeriesCardView = object : VodSeriesCardView(context) {
+        val finalView: VodSeriesCardView2 = object : VodSeriesCardView2(context) {
             // The background is updated before super, so it matches the new state when the base
             // view reacts to selection.
             override fun setSelected(selected: Boolean) {
@@ -135,7 +135,7 @@ class VodSeriesCardPresenter(
 
     override fun onBindViewHolder(viewHolder: ViewHolder, item: Any) {
         Log.e(TAG, "onBindViewHolder: called:" + item.javaClass)
-        val cardView = viewHolder.view as VodSeriesCardView
+        val cardView = viewHolder.view as VodSeriesCardView2
         if (item is VodModel) {
             // These shared fields are overwritten on every bind and read by bindCardView. They
             // must be set right before that call, because the next bind changes them again.
@@ -180,7 +180,7 @@ class VodSeriesCardPresenter(
         fun onItemLongClicked(viewHolder: ViewHolder, item: Any)
     }
 
-    private fun updateCardBackground(view: VodSeriesCardView, hasFocus: Boolean) {
+    private fun updateCardBackground(view: VodSeriesCardView2, hasFocus: Boolean) {
         // Drawables are reloaded on every call and stored in the shared fields, so those fields
         // always hold the pair for the last card updated. If the selected drawable is missing, the
         // unselected one is used instead.
@@ -202,7 +202,7 @@ class VodSeriesCardPresenter(
         view.setTitleHighlighted(hasFocus);
         val isPlusTitle = view.getIsPlusTitle()
 
-        view.binding.cardViewBrowseChannelContainer.setBackground(background);
+        view.binding.browseChannelContainer.setBackground(background);
     }
 
     private fun calculateLargeCardWidth(): Int {
@@ -220,7 +220,7 @@ class VodSeriesCardPresenter(
     }
 
     fun bindCardView(
-        cardView: VodSeriesCardView, name: String, streamIcon: Any, vodModel: Any?,
+        cardView: VodSeriesCardView2, name: String, streamIcon: Any, vodModel: Any?,
         placeholderRes: String = ""
     ) {
         cardView.setImageSize(cardWidth, cardHeight)

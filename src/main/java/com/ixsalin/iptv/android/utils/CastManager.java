@@ -9,4 +9,10 @@ public class CastManager {
     public static int interstitialCount = 0;
 
     public static String imageUrl;
+
+    /** Package name prefix of the recording plug-in app. */
+    public static String PKGFORRECORDING = "com.delta.v3.recording";
+
+    /** The background image chosen for this run, handed on to plug-ins. */
+    public static String SELECTED_BACKGROUND_IMAGE = "";
 }

@@ -1,8 +1,9 @@
 package com.ixsalin.iptv.android.utils
 
 /**
- * The entries of the dashboard's left menu, in the order of R.array.leftMenu.
+ * The entries of the dashboard's left menu, in the order of R.array.leftMenu; a content section
+ * shares its type key with its NavItem.
  */
-enum class ContentType2 {
-    HOME, LIVE_TV, SHOWS, MOVIES, SEARCH, SETTINGS, LOGOUT
+enum class ContentType2(val type: String) {
+    HOME("home"), LIVE_TV("live_tv"), SHOWS("shows"), MOVIES("movies"), SEARCH("search"), SETTINGS("settings"), LOGOUT("logout")
 }

@@ -30,10 +30,63 @@ public class PrefManager {
     private static final String KEY_LAST_STATUS = "last_status";
     private static final String KEY_ONLINE_USER = "online_user";
 
+    private static final String KEY_LIVE_CATEGORY = "live_category";
+    private static final String KEY_VOD_CATEGORY = "vod_category";
+    private static final String KEY_SERIES_CATEGORY = "series_category";
+    private static final String KEY_MOVIE_PLAYER = "movie_player";
+    private static final String KEY_SERIES_PLAYER = "series_player";
+    private static final String KEY_RECORDING_PATH = "recording_path";
+
     private final SharedPreferences prefs;
+    private final Context context;
 
     public PrefManager(Context context) {
+        this.context = context;
         prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    /** The app's label as the launcher shows it. */
+    public String getAppName() {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The category the dashboard's "+" tile chose for its live row; empty when none. */
+    public String getLiveCategory() {
+        return prefs.getString(KEY_LIVE_CATEGORY, "");
+    }
+
+    public void saveLiveCategory(String category) {
+        prefs.edit().putString(KEY_LIVE_CATEGORY, category).apply();
+    }
+
+    public String getVodCategory() {
+        return prefs.getString(KEY_VOD_CATEGORY, "");
+    }
+
+    public void saveVodCategory(String category) {
+        prefs.edit().putString(KEY_VOD_CATEGORY, category).apply();
+    }
+
+    public String getSeriesCategory() {
+        return prefs.getString(KEY_SERIES_CATEGORY, "");
+    }
+
+    public void saveSeriesCategory(String category) {
+        prefs.edit().putString(KEY_SERIES_CATEGORY, category).apply();
+    }
+
+    /** The player chosen for movies, AppConstants.DEFAULT_PLAYER until one is chosen. */
+    public String getMoviePlayer() {
+        return prefs.getString(KEY_MOVIE_PLAYER, AppConstants.DEFAULT_PLAYER);
+    }
+
+    public String getSeriesPlayer() {
+        return prefs.getString(KEY_SERIES_PLAYER, AppConstants.DEFAULT_PLAYER);
+    }
+
+    /** Where recordings are written; empty when none was chosen. */
+    public String getPlayerPath() {
+        return prefs.getString(KEY_RECORDING_PATH, "");
     }
 
     public boolean isPrivacyAccepted() {

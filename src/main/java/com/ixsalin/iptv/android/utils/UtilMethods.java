@@ -2,13 +2,18 @@ package com.ixsalin.iptv.android.utils;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.CategoryListActivity;
+import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 import java.text.ParseException;
@@ -87,5 +92,37 @@ public class UtilMethods {
         } catch (ParseException e) {
             return 0;
         }
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** Activation-only and contact-admin logins offer no switching to another account. */
+    public static boolean isRestricted(RemoteConfigModel remoteConfig) {
+        return isActivationOnlyMode(remoteConfig) || isContactAdminMode(remoteConfig);
+    }
+
+    /** Whether the remote config lets the user open catch-up. */
+    public static boolean isPermitted(RemoteConfigModel remoteConfig) {
+        return remoteConfig.isIs_catchup_on();
+    }
+
+    public static void openSettings(RemoteConfigModel remoteConfig, Context context, ConnectionInfoModel connectionInfoModel) {
+        Intent intent = new Intent(context, SettingsFragmentActivity.class);
+        intent.putExtra("connectionInfoModel", connectionInfoModel);
+        context.startActivity(intent);
+    }
+
+    /** Opens the category list of a content type (live, movie or series). */
+    public static void startSectionActivity(Context context, ConnectionInfoModel connectionInfoModel, String mediaType) {
+        Intent intent = new Intent(context, CategoryListActivity.class);
+        intent.putExtra("connectionInfoModel", connectionInfoModel);
+        intent.putExtra("media_type", mediaType);
+        context.startActivity(intent);
     }
 }

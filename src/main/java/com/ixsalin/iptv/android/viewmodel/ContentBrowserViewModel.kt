@@ -465,6 +465,7 @@ class ContentBrowserViewModel : ViewModel() {
      * and logout select none.
      */
     fun setSelectedMenu(menu: ContentType2) {
+        selectedMenuData.value = menu
         NavItem.values().firstOrNull { it.name == menu.name }?.let { selectItemNav(it) }
     }
 
@@ -476,6 +477,24 @@ class ContentBrowserViewModel : ViewModel() {
         hideProgress()
         navSubject.onNext(itemNav)
         navItemData.value = itemNav
+    }
+
+    private val selectedMenuData = MutableLiveData<ContentType2>()
+    private val scrollToTopData = MutableLiveData<Boolean>()
+
+    /** The left menu's last choice. */
+    fun getSelectedIndexLive(): LiveData<ContentType2> = selectedMenuData
+
+    /** Asks the rows to return to their first card. */
+    fun scrollToTop() {
+        scrollToTopData.value = true
+    }
+
+    fun getScrollToTopLive(): LiveData<Boolean> = scrollToTopData
+
+    /** A movie category was chosen for the movie row. */
+    fun showBackButton() {
+        loadedFlagData.value = true
     }
 
     fun getCurrentType(): String {
@@ -516,7 +535,7 @@ class ContentBrowserViewModel : ViewModel() {
         lastIndex = spanPair
     }
 
-    fun postFavoriteVodGroup(menuList: ArrayList<MenuModel>) {
+    fun postFavoriteVodGroup(menuList: List<MenuModel>) {
         seriesGroupsData.value = listOf(HomeContentGroup(ContentType.MENU, "Favorite Menus", menuList))
     }
 

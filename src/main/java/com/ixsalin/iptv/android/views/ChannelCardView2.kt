@@ -6,13 +6,12 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.leanback.widget.u1837u1817u1826
+import androidx.leanback.widget.ImageCardView
 import com.bumptech.glide.Glide
 import com.delta.v3.player.R
 import com.dorvobex.iptv.player.databinding.NetflixCardViewBrowseLiveChannelBinding
-import com.ixsalin.iptv.android.views.netflixReflactor.bridge.EffectNoDrawBridge
 
-open class ChannelCardView2(context: Context) : u1837u1817u1826(context) {
+open class ChannelCardView2(context: Context) : ImageCardView(context) {
 
     private var _binding: NetflixCardViewBrowseLiveChannelBinding? = null
 
@@ -34,7 +33,6 @@ open class ChannelCardView2(context: Context) : u1837u1817u1826(context) {
         private var isPlusCard: Boolean = false
     }
 
-    var mEffectNoDrawBridge: EffectNoDrawBridge? = null
 
 
 
@@ -65,7 +63,7 @@ open class ChannelCardView2(context: Context) : u1837u1817u1826(context) {
     fun setTitle(title: String) {
     }
 
-    fun setMainImageDimensions(width: Int, height: Int) {
+    override fun setMainImageDimensions(width: Int, height: Int) {
         binding.cardViewBrowseChannelContainer?.let {
             val layoutParams = it.layoutParams
             layoutParams.width = width
@@ -119,15 +117,15 @@ open class ChannelCardView2(context: Context) : u1837u1817u1826(context) {
         }
     }
 
-    fun loadImage(img: Any, placeholder: Any) {
+    fun loadImage(img: Any?, placeholder: Any) {
 
         binding.cardViewChannelLogo?.let {
             // Made visible before the load, undoing the INVISIBLE that resetContent sets.
             it.visibility = View.VISIBLE
             Glide.with(it.context)
                 .load(img)
-                .ᠨᠽᠺ(Glide.with(it.context).load(placeholder))
-                .ᠭᠶᠯ(R.drawable.ic_smart_tv_new_logo)
+                .thumbnail(Glide.with(it.context).load(placeholder))
+                .placeholder(R.drawable.ic_smart_tv_new_logo)
                 .into(it)
 
         }

@@ -31,7 +31,7 @@ open class ImageCardViewWoFav(context: Context) : ImageCardView(context) {
         binding.channelTitle?.visibility = View.VISIBLE
     }
 
-    fun loadImage(img: Any, placeholder: Any) {
+    fun loadImage(img: Any?, placeholder: Any) {
         // The title is hidden so the logo takes its place; the logo's own visibility is left as it
         // was.
         binding.channelTitle?.visibility = View.GONE

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.leanback.widget.u1837u1817u1826
+import androidx.leanback.widget.ImageCardView
 import com.bumptech.glide.Glide
 import com.delta.v3.player.R
 import com.dorvobex.iptv.player.databinding.NetflixCardViewBrowseVodSeriesBinding
 
-open class VodSeriesCardView(context: Context) : u1837u1817u1826(context) {
+open class VodSeriesCardView(context: Context) : ImageCardView(context) {
 
     private var _binding: NetflixCardViewBrowseVodSeriesBinding? = null
 
@@ -137,8 +137,8 @@ open class VodSeriesCardView(context: Context) : u1837u1817u1826(context) {
         binding.cardViewChannelLogo?.let {
             Glide.with(it.context)
                 .load(img)
-                .ᠨᠽᠺ(Glide.with(it.context).load(errorIcon))
-                .ᠭᠶᠯ(errorIcon)
+                .thumbnail(Glide.with(it.context).load(errorIcon))
+                .placeholder(errorIcon)
                 .into(it)
 
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.leanback.widget.u1837u1817u1826
+import androidx.leanback.widget.ImageCardView
 import com.bumptech.glide.Glide
 import com.delta.v3.player.R
 import com.dorvobex.iptv.player.databinding.CardViewBrowseVodSeriesBinding
@@ -15,7 +15,7 @@ import com.dorvobex.iptv.player.databinding.CardViewBrowseVodSeriesBinding
  * Card that inflates CardViewBrowseVodSeriesBinding into itself; every accessor below goes through
  * that binding.
  */
-open class VodSeriesCardView2(context: Context) : u1837u1817u1826(context) {
+open class VodSeriesCardView2(context: Context) : ImageCardView(context) {
     companion object {
         const val TAG = "VodSeriesCardView"
         /**
@@ -140,8 +140,8 @@ open class VodSeriesCardView2(context: Context) : u1837u1817u1826(context) {
         binding.channelLogo?.let {
             Glide.with(context!!)
                 .load(img)
-                .ᠨᠽᠺ(Glide.with(context).load(defaultImage))
-                .ᠭᠶᠯ(defaultImage)
+                .thumbnail(Glide.with(context).load(defaultImage))
+                .placeholder(defaultImage)
                 .into(it)
         }
     }

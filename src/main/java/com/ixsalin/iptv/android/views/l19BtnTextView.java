@@ -55,6 +55,10 @@ public class l19BtnTextView extends RelativeLayout {
         textView.setTextSize(17);
         textView.setSelected(true);
     }
+    public String getText() {
+        return textView.getText().toString();
+    }
+
     public void setTextLarge() {
         textView.setTextSize(22);
     }

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,9 @@ public class BindingsTest {
     @Test
     public void everyBindingInflatesAndBindsItsLayout() throws Exception {
         // The dashboard hosts the views that need it (the left menu).
-        Activity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        Intent intent = new Intent(MyApplication.getInstance(), DashBoardActivity.class)
+                .putExtra("connectionInfoModel", new ConnectionInfoModel());
+        Activity activity = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         File[] sources = new File("src/main/java/com/dorvobex/iptv/player/databinding").listFiles();
         List<String> failures = new ArrayList<>();

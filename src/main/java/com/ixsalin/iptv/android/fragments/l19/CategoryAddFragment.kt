@@ -103,7 +103,7 @@ class CategoryAddFragment(private val categoryId: Long, private val mediaType: C
             txtTitleLabel.text = hostContext.resources.getString(R.string.select_category)
 
             gridView = view.findViewById(R.id.recycler_sf)
-            gridView?.numColumns = 1
+            gridView?.setNumColumns(1)
             gridView?.horizontalSpacing = 10
             gridView?.verticalSpacing = 10
             val menuList: ArrayList<BaseModel> = ArrayList()
@@ -125,15 +125,15 @@ class CategoryAddFragment(private val categoryId: Long, private val mediaType: C
                 override fun doInBackground(vararg params: Void?): Void? {
                     when (mediaType) {
                         ContentType.CHANNEL -> {
-                            menuList.addAll(AppDatabase.getInstance(hostContext).getChannelsByCategory(categoryId))
+                            menuList.addAll(AppDatabase.getInstance(hostContext).getLiveCategories(categoryId, true, "live"))
                         }
 
                         ContentType.VOD -> {
-                            menuList.addAll(AppDatabase.getInstance(hostContext).getVodsByCategory(categoryId))
+                            menuList.addAll(AppDatabase.getInstance(hostContext).getVodCategories(categoryId, true))
                         }
 
                         ContentType.SHOW -> {
-                            menuList.addAll(AppDatabase.getInstance(hostContext).getSeriesByCategory(categoryId))
+                            menuList.addAll(AppDatabase.getInstance(hostContext).getSeriesCategories(categoryId, true))
                         }
 
 
@@ -278,7 +278,7 @@ class CategoryAddFragment(private val categoryId: Long, private val mediaType: C
                     // is written to the database.
                     val connectionInfo = connectionInfoModel
                     connectionInfo.setDefaultLiveCategoryL19(channelModel.category_name)
-                    AppDatabase.getInstance(hostContext).updateConnectionInfo(connectionInfo)
+                    AppDatabase.getInstance(hostContext).updateConnection(connectionInfo)
                     Log.e(TAG, "onPostExecute: item clicked live tv:$categoryName")
                 } else if (model is VodModel) {
                     val vodModel: VodModel = model as VodModel
@@ -287,7 +287,7 @@ class CategoryAddFragment(private val categoryId: Long, private val mediaType: C
 
                     val connectionInfo = connectionInfoModel
                     connectionInfo.setDefaultVodCategoryL19(vodModel.category_name)
-                    AppDatabase.getInstance(hostContext).updateConnectionInfo(connectionInfo)
+                    AppDatabase.getInstance(hostContext).updateConnection(connectionInfo)
                     Log.e(TAG, "onPostExecute: item clicked vod :$categoryName")
                 } else if (model is SeriesModel) {
                     val seriesModel: SeriesModel = model as SeriesModel
@@ -296,7 +296,7 @@ class CategoryAddFragment(private val categoryId: Long, private val mediaType: C
 
                     val connectionInfo = connectionInfoModel
                     connectionInfo.setDefaultSeriesCategoryL19(seriesModel.category_name)
-                    AppDatabase.getInstance(hostContext).updateConnectionInfo(connectionInfo)
+                    AppDatabase.getInstance(hostContext).updateConnection(connectionInfo)
                     Log.e(TAG, "onPostExecute: item clicked series :$categoryName")
                 }
 

@@ -126,7 +126,7 @@ class MenuAddRemoveFragment : DialogFragment() {
         val rsList: ArrayList<MenuModel> = ArrayList()
         object : AsyncTaskCoroutine<Void?, Void?>() {
             override fun doInBackground(vararg params: Void?): Void? {
-                rsList.addAll(AppDatabase.getDatabase(appContext).allMenus)
+                rsList.addAll(AppDatabase.getInstance(appContext).allMenus)
                 return null
             }
 
@@ -158,7 +158,7 @@ class MenuAddRemoveFragment : DialogFragment() {
     private fun saveMenuModel(menuModel: MenuModel){
         object : AsyncTaskCoroutine<Void?, Void?>() {
             override fun doInBackground(vararg params: Void?): Void? {
-                AppDatabase.getDatabase(appContext).saveMenu(menuModel)
+                AppDatabase.getInstance(appContext).saveMenu(menuModel)
                 return null
             }
 
@@ -181,19 +181,19 @@ class MenuAddRemoveFragment : DialogFragment() {
                         TransitionHelper.createSlide(Gravity.END)
                     // The backgrounds are excluded so that only the content slides in while the
                     // backdrop stays still.
-                    TransitionHelper.excludeTarget(
+                    TransitionHelper.exclude(
                         slideFromEnd,
                         R.id.guidedstep_background,true
                     )
-                    TransitionHelper.excludeTarget(
+                    TransitionHelper.exclude(
                         slideFromEnd,
                         R.id.guidedactions_sub_list_background,
                         true
                     )
                     setEnterTransition(slideFromEnd)
                 }
-                val fade: Any = TransitionHelper.createFade(Fade.IN or Fade.OUT)
-                TransitionHelper.addTarget(fade, R.id.guidedactions_sub_list_background)
+                val fade: Any = TransitionHelper.createFadeTransition(Fade.IN or Fade.OUT)
+                TransitionHelper.include(fade, R.id.guidedactions_sub_list_background)
 
                 // Set content/action panel to change bounds immediately.
                 val changeBounds: Any = TransitionHelper.createChangeBounds(false)
@@ -209,12 +209,12 @@ class MenuAddRemoveFragment : DialogFragment() {
                 Log.e(TAG, "onProvideFragmentTransitions: .......4")
                 if (transitionMode == 0) {
                     Log.e(TAG, "onProvideFragmentTransitions: .......5")
-                    val fade: Any = TransitionHelper.createFade(Fade.IN or Fade.OUT)
-                    TransitionHelper.addTarget(fade, R.id.guidedstep_background)
+                    val fade: Any = TransitionHelper.createFadeTransition(Fade.IN or Fade.OUT)
+                    TransitionHelper.include(fade, R.id.guidedstep_background)
 
                     val slide: Any = TransitionHelper.createSlide(Gravity.START or Gravity.END)
-                    TransitionHelper.addTarget(slide, R.id.content_fragment)
-                    TransitionHelper.addTarget(slide, R.id.action_fragment_root)
+                    TransitionHelper.include(slide, R.id.content_fragment)
+                    TransitionHelper.include(slide, R.id.action_fragment_root)
                     // Now create a transition set to play them together.
                     val transitions: Any = TransitionHelper.createTransitionSet(false)
                     TransitionHelper.addTransition(transitions, fade)
@@ -223,7 +223,7 @@ class MenuAddRemoveFragment : DialogFragment() {
                 } else {
                     Log.e(TAG, "onProvideFragmentTransitions: .......6")
                     val slide: Any = TransitionHelper.createSlide(Gravity.BOTTOM)
-                    TransitionHelper.addTarget(slide, R.id.guidedstep_background_view_root)
+                    TransitionHelper.include(slide, R.id.guidedstep_background_view_root)
                     val transitions: Any = TransitionHelper.createTransitionSet(false)
                     TransitionHelper.addTransition(transitions, slide)
                     setEnterTransition(transitions)
@@ -242,12 +242,12 @@ class MenuAddRemoveFragment : DialogFragment() {
         // cleared.
         val slideFromStart: Any =
             TransitionHelper.createSlide(Gravity.START)
-        TransitionHelper.excludeTarget(
+        TransitionHelper.exclude(
             slideFromStart,
             R.id.guidedstep_background,
             true
         )
-        TransitionHelper.excludeTarget(
+        TransitionHelper.exclude(
                 slideFromStart,
                 R.id.guidedactions_sub_list_background,
                 true

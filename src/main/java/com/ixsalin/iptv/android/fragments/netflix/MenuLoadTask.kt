@@ -29,12 +29,12 @@ class MenuLoadTask(private val menuList: ArrayList<MenuModel>, private val conte
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = menuSelectionPopupAdapter
         // row.dialog must already exist; if it is null, this throws.
-        val window = row.dialog!!.window
+        val window = row.getDialog().window
         window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        row.dialog!!.show()
+        row.getDialog().show()
     }
 
     override fun doInBackground(vararg params: Void?): Void? {

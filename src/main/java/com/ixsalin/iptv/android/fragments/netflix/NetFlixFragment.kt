@@ -296,7 +296,7 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
 
             LeftMenuView.animateWidth(view, animator)
 
-            leftMenuView.setMenuExpanded(0, true)
+            leftMenuView.postExpandMenu(0, true)
             infoView.visibility = View.VISIBLE
         }, 100)
     }
@@ -367,8 +367,8 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
             LeftMenuView.animateWidth(view, animator)
 
             // Collapse menu items and reset focus
-            leftMenuView.collapseItems()
-            leftMenuView.resetFocus()
+            leftMenuView.collapseMenu()
+            leftMenuView.clearFocus()
         }, 100)
     }
 
@@ -397,7 +397,7 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
 
     fun refreshCurrentFragment() {
         pagerAdapter?.let {
-            currentFragment = it.getCurrentFragment()
+            currentFragment = it.currentFragment
         }
     }
 
@@ -405,25 +405,25 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
         browserViewModel.scrollToTop()
         // Set the selected menu type based on the position
         when (position) {
-            11 -> leftMenuView.setSelectedType(
+            11 -> leftMenuView.onMenuSelected(
                 null,
                 true,
                 ContentType2.HOME
             )
 
-            12 -> leftMenuView.setSelectedType(
+            12 -> leftMenuView.onMenuSelected(
                 null,
                 true,
                 ContentType2.LIVE_TV
             )
 
-            13 -> leftMenuView.setSelectedType(
+            13 -> leftMenuView.onMenuSelected(
                 null,
                 true,
                 ContentType2.SHOWS
             )
 
-            14 -> leftMenuView.setSelectedType(
+            14 -> leftMenuView.onMenuSelected(
                 null,
                 true,
                 ContentType2.MOVIES
@@ -529,7 +529,7 @@ class NetFlixFragment : Fragment(), LeftMenuView.OnMenuClickListener, ViewPager.
             NetflixPreviewPagerAdapter(childFragmentManager, dashBoardActivity!!.connectionInfoModel)
         contentPager.adapter = pagerAdapter
         contentPager.currentItem = 1
-        currentFragment = pagerAdapter?.getCurrentFragment()
+        currentFragment = pagerAdapter?.currentFragment
         
         // translationX cancels the pager's own slide, so pages stack and cross-fade. For example,
         // position 0.25 gives alpha 0.75; at ±1 or beyond a page is invisible.

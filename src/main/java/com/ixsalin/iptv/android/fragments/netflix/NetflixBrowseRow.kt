@@ -29,24 +29,21 @@ import androidx.leanback.widget.OnItemViewSelectedListener
 import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
-import androidx.leanback.widget.u1822u1824u1832
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.delta.v3.player.R
 import com.google.gson.Gson
-import com.quavetia.utils.NetworkUtils
 import com.ixsalin.iptv.android.MyApplication
 import com.ixsalin.iptv.android.activities.CategoryListActivity
 import com.ixsalin.iptv.android.activities.DashBoardActivity
 import com.ixsalin.iptv.android.activities.FetchDataActivity
 import com.ixsalin.iptv.android.activities.LiveTVActivity
 import com.ixsalin.iptv.android.activities.MultiScreenActivity
-import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity
 import com.ixsalin.iptv.android.adapters.grid.GridObjectAdapter
-import com.ixsalin.iptv.android.animations.TransitionAnimator
+import com.ixsalin.iptv.android.animations.ViewAnimator2
 import com.ixsalin.iptv.android.common.ParentalPasswordDialog
 import com.ixsalin.iptv.android.common.PlayerLauncher
 import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment
@@ -80,7 +77,7 @@ import com.ixsalin.iptv.android.utils.ViewModelFactoryProvider
 import com.ixsalin.iptv.android.viewmodel.ContentBrowserViewModel
 import com.ixsalin.iptv.android.views.ChannelCardView
 
-class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickListener,
+class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.OnItemLongClickListener,
     VodSeriesCardPresenter.OnCardLongClickListener, CardPresenter.ItemLongClickListener,
     ChannelCardPresenter.CardLongClickListener, VodCardPresenter.OnItemLongClickListener {
 
@@ -121,7 +118,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                     item.liveTVModel.linkM3u8
                 )!!
             }
-            channelCardView?.playPreview(Uri.parse(streamUrl))
+            channelCardView?.setImageUri(Uri.parse(streamUrl))
             return@Runnable
         }
         if (viewHolder.view is ChannelCardView && item is LiveChannelModel && item.stream_id != null) {
@@ -135,18 +132,18 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                     "live",
                     item.stream_id,
                     "ts",
-                    (item as LiveChannelWithEpgModel).liveTVModel.linkTS,
-                    (item as LiveChannelWithEpgModel).liveTVModel.linkM3u8
+                    item.linkTS,
+                    item.linkM3u8
                 )!!
             }
-            channelCardView?.playPreview(Uri.parse(streamUrl))
+            channelCardView?.setImageUri(Uri.parse(streamUrl))
         }
     }
     private var channelCardView: ChannelCardView? = null
     private var pendingData: Any? = null
     private var lastSelectedData: Any? = null
     private var selectedItemViewHolder: Presenter.ViewHolder? = null
-    private var callback: u1822u1824u1832? = null
+    private var callback: OnItemViewSelectedListener? = null
     private var isDataLoaded = false
     private var restoreSelection = false
     private var isCardEnabled = true
@@ -184,7 +181,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                         connectionInfoModel!!.codelogindata,
                         ModelServerinfo::class.java
                     ).getServerInfo()
-                CodeModeLoadTask(
+                AccountStatusTask(
                     stream_type,
                     serverInfo, mContext, connectionInfoModel, this, mediaType
                 ).execute2()
@@ -194,7 +191,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                 // category picker, which takes the connection from the host activity rather than
                 // from this parameter.
                 if (connectionInfoModel != null && connectionInfoModel.type == "portal") {
-                    PortalLoadTask(
+                    PortalStatusTask(
                         connectionInfoModel, stream_type, mContext, this, mediaType
                     ).execute2()
                 } else {
@@ -230,7 +227,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
     private var rowPosition = Pair(0, 0)
 
 
-    private lateinit var animator: TransitionAnimator
+    private lateinit var animator: ViewAnimator2
 
     private fun isShowsType(): Boolean {
         return mBrowserViewModel.getSelectedIndexLive().value == ContentType2.SHOWS
@@ -294,7 +291,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
         val mSectionsList: RecyclerView = dialog.findViewById(R.id.recycler_sf)
         mSectionsList.setLayoutManager(LinearLayoutManager(context))
         val menuModelArrayList = ArrayList<MenuModel>()
-        MenuSelectionTask(menuModelArrayList, context, mSectionsList, this).execute2()
+        MenuLoadTask(menuModelArrayList, context, mSectionsList, this).execute2()
 
 
     }
@@ -425,7 +422,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
         Handler(Looper.getMainLooper())
             .postDelayed({
                 val size = mRowsAdapter.size()
-                mRowsAdapter.updateRows(rowsList, size)
+                mRowsAdapter.addAll(rowsList, size)
                 adapter = mRowsAdapter
             }, 500L)
     }
@@ -434,11 +431,11 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
     private fun setupObservers() {
 
 
-        mBrowserViewModel.channelGroupsLive.observe(
+        mBrowserViewModel.getBackVisibleLive().observe(
             viewLifecycleOwner
         ) { homeContentList2: List<HomeContentGroup> ->
 
-            val onlineStatus = context?.let { NetworkUtils.initializeNetworkHelper(it) } ?: false
+            val onlineStatus = context?.let { UtilMethods.isNetworkAvailable(it) } ?: false
             mBrowserViewModel.showLoading()
             if (onlineStatus) {
                 applyContentHome(homeContentList2)
@@ -452,7 +449,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
         // Overwrites row 0 with the first group only. An empty list throws
         // IndexOutOfBoundsException, and mRowsAdapter must already have been created by
         // applyContentHome.
-        mBrowserViewModel.seriesGroupsLiveTwo.observe(viewLifecycleOwner) { homeContentList ->
+        mBrowserViewModel.getChannelGroupsLive().observe(viewLifecycleOwner) { homeContentList ->
 
             mRowsAdapter.replace(
                 0,
@@ -466,9 +463,9 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
 
         // Same contract as the row-0 observer above. The result of the network check is discarded
         // here.
-        mBrowserViewModel.seriesGroupsLiveAlt.observe(viewLifecycleOwner) { homeContentList ->
+        mBrowserViewModel.getVodGroupsLive().observe(viewLifecycleOwner) { homeContentList ->
 
-            context?.let { NetworkUtils.initializeNetworkHelper(it) }
+            context?.let { UtilMethods.isNetworkAvailable(it) }
             mBrowserViewModel.showLoading()
 
             mRowsAdapter.replace(
@@ -480,7 +477,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
 
         // Replaces row 1 with the first group only; an empty list throws
         // IndexOutOfBoundsException.
-        mBrowserViewModel.menuGroupsLive.observe(viewLifecycleOwner) { homeContentList ->
+        mBrowserViewModel.getVodListLive().observe(viewLifecycleOwner) { homeContentList ->
 
             mRowsAdapter.replace(
                 1,
@@ -490,7 +487,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
 
         // Replaces row 2 with the first group only; an empty list throws
         // IndexOutOfBoundsException.
-        mBrowserViewModel.seriesGroupsLive.observe(viewLifecycleOwner) { homeContentList ->
+        mBrowserViewModel.getSeriesGroupsLiveAlt().observe(viewLifecycleOwner) { homeContentList ->
 
 
             mRowsAdapter.replace(
@@ -499,8 +496,8 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
             )
         }
 
-        mBrowserViewModel.favoriteGroupsData.observe(viewLifecycleOwner) { homeContentList ->
-            val onlineStatus = context?.let { NetworkUtils.initializeNetworkHelper(it) } ?: false
+        mBrowserViewModel.getFavoriteGroupsLive().observe(viewLifecycleOwner) { homeContentList ->
+            val onlineStatus = context?.let { UtilMethods.isNetworkAvailable(it) } ?: false
             mBrowserViewModel.showLoading()
             if (onlineStatus) {
                 applyContentHome(homeContentList)
@@ -510,21 +507,21 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
             }
         }
         // A null emission throws at the !!.
-        mBrowserViewModel.navFlagLive.observe(viewLifecycleOwner) { homeContentList ->
+        mBrowserViewModel.getMenuGroupsLive().observe(viewLifecycleOwner) { homeContentList ->
 
             setHomeRows(homeContentList!!)
         }
 
-        mBrowserViewModel.backVisibleLive.observe(viewLifecycleOwner) {
+        mBrowserViewModel.getScrollToTopLive().observe(viewLifecycleOwner) {
             onScrollToTopRequested(it)
         }
 
-        mBrowserViewModel.searchFlagLive.observe(viewLifecycleOwner) {
+        mBrowserViewModel.getNoResultLive().observe(viewLifecycleOwner) {
 
             onRefreshRequested(it)
         }
 
-        mBrowserViewModel.selectedPositionLive.observe(viewLifecycleOwner) {
+        mBrowserViewModel.getSelectedPositionLive().observe(viewLifecycleOwner) {
             onFocusedIndexChanged(it)
         }
 
@@ -740,10 +737,10 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                 updateRowSelection(row, item)
             }
         }
-        animator.runAfterEnterTransition(view, loadContent, TRANSITION_DURATION)
+        animator.fadeWithAction(view, loadContent, TRANSITION_DURATION)
     }
 
-    fun setCallback(callback: u1822u1824u1832?) {
+    fun setCallback(callback: OnItemViewSelectedListener?) {
         this.callback = callback
     }
 
@@ -794,7 +791,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
     }
 
 
-    override fun onItemSelected(viewHolder: Presenter.ViewHolder, item: Any) {
+    override fun onItemLongClicked(viewHolder: Presenter.ViewHolder, item: Any) {
 
 
     }
@@ -830,23 +827,23 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                 when (item) {
 
                     is MenuModel -> {
-                        mBrowserViewModel.setPreviousIndex(0)
+                        mBrowserViewModel.previousIndex = 0
                     }
 
                     is LiveChannelWithEpgModel -> {
-                        mBrowserViewModel.setPreviousIndex(1)
+                        mBrowserViewModel.previousIndex = 1
                     }
 
                     is LiveChannelModel -> {
-                        mBrowserViewModel.setPreviousIndex(1)
+                        mBrowserViewModel.previousIndex = 1
                     }
 
                     is VodModel -> {
-                        mBrowserViewModel.setPreviousIndex(2)
+                        mBrowserViewModel.previousIndex = 2
                     }
 
                     is SeriesModel -> {
-                        mBrowserViewModel.setPreviousIndex(3)
+                        mBrowserViewModel.previousIndex = 3
                     }
                 }
 
@@ -862,7 +859,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
 
                 currentItemIndex = (listRow.adapter as ArrayObjectAdapter).indexOf(item) + 1
 
-                mBrowserViewModel.setSelectedPosition(selectedIndex)
+                mBrowserViewModel.setPosition(selectedIndex)
 
 
                 val listRowView = rowViewHolder.view as ListRowView
@@ -881,8 +878,8 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                 // is set.
                 if (headeritem != null && headeritem.name != null) {
                     val title: String = listRow.headerItem.name
-                    val headerPos = mRowsAdapter.getHeaderPosition(title!!)
-                    itemPosition = Pair(headerPos, mRowsAdapter.getItemPosition(item, row))
+                    val headerPos = mRowsAdapter.indexOfHeader(title!!)
+                    itemPosition = Pair(headerPos, mRowsAdapter.indexOfRow(item, row))
                 }
 
 
@@ -941,15 +938,15 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                     // The rewarded unlock is offered only to unsubscribed users, and only when
                     // in-app subscription is on and an ad is loaded. Otherwise VPN settings open
                     // if remote config allows VPN, or else a no-permission toast is shown.
-                    if (!remoteConfigModel.isIs_subscribed() && mContext.rewardedAd != null
-                        && mContext.appConfig.getSub_in_app_status()
-                        && PlayerLauncher.isRewardedAdLoaded(mContext.rewardedAd)
+                    if (!remoteConfigModel.isIs_subscribed() && mContext.mRewardedAd != null
+                        && mContext.remoteConfig.getSub_in_app_status()
+                        && PlayerLauncher.isRewardedAdLoaded(mContext.mRewardedAd)
                     ) {
                         PlayerLauncher.showRewardedUnlock(
                             mContext,
                             mContext.getString(R.string.str_rewarded_unlock_vpn_header),
                             mContext.getString(R.string.str_rewarded_unlock_vpn_text),
-                            mContext.rewardedAd
+                            mContext.mRewardedAd
                         )
                     } else if (remoteConfigModel.isIs_vpn_on()) {
                         val intent = Intent(mContext, SettingsFragmentActivity::class.java)
@@ -975,7 +972,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
                     intent.putExtra("media_type", "universal_favourite")
                     mContext.startActivity(intent)
                 } else if (pos == 10) {
-                    UtilMethods.openSettingsSection(
+                    UtilMethods.openSettings(
                         remoteConfigModel,
                         mContext,
                         getConnectionInfoModel()
@@ -1116,8 +1113,8 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
         if (connectionInfoModel != null && !TextUtils.isEmpty(connectionInfoModel.username)
             && !TextUtils.isEmpty(connectionInfoModel.password)
         ) {
-            UtilMethods.printLogs("pac123_", mContext.toString())
-            UtilMethods.printLogs("pac123_connectionInfoModel", connectionInfoModel.toString())
+            UtilMethods.log("pac123_", mContext.toString())
+            UtilMethods.log("pac123_connectionInfoModel", connectionInfoModel.toString())
             val isParentalControl = if (baseModel is VodModel) {
                 baseModel.isParental_control()
             } else if (baseModel is SeriesModel) {
@@ -1128,10 +1125,10 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
             if (isParentalControl) {
                 ParentalPasswordDialog.show(
                     mContext,
-                    ParentalDetailListener(mContext, connectionInfoModel, baseModel)
+                    OpenDetailConfirmListener(mContext, connectionInfoModel, baseModel)
                 )
             } else {
-                val intent = Intent(mContext, NetflixMovieSeriesDetailActivity::class.java)
+                val intent = Intent().setClassName(mContext, NetflixConstants.DETAIL_ACTIVITY)
                 intent.putExtra("connectionInfoModel", connectionInfoModel)
                 intent.putExtra("media_model", baseModel)
                 intent.putExtra("adapterpos", 0)
@@ -1182,7 +1179,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.LongClickList
         this.handler = handler
     }
 
-    fun getCallback(): u1822u1824u1832? {
+    fun getCallback(): OnItemViewSelectedListener? {
         return callback
     }
 

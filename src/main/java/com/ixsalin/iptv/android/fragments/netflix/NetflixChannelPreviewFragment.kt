@@ -80,7 +80,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
         var isPreviewEnabled: Boolean = true
     }
 
-    private lateinit var animator: ViewAnimator2
+    lateinit var animator: ViewAnimator2
 
     // ViewModel
     private lateinit var mBrowserViewModel: ContentBrowserViewModel
@@ -160,7 +160,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
 
     private fun applyBannerLayout() {
         val ctx = context ?: return
-        val width = DimensionHelper.screenWidth(ctx)
+        val width = UtilMethods.getScreenWidth(ctx)
         // The multiplication comes before the division so integer math keeps the ratio; a width of
         // 1920 with integers 9 and 16 gives 1920 * 9 / 16 = 1080.
         val height = width * ctx.resources.getInteger(R.integer.channel_banner_height) /
@@ -169,7 +169,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
         set.clone(requireBinding().channelPreviewerContainer)
         set.setGuidelineBegin(
             R.id.channel_preview_banner_guideline,
-            DimensionHelper.dimension(ctx, height),
+            height,
         )
         set.applyTo(requireBinding().channelPreviewerContainer)
     }
@@ -198,13 +198,13 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
 
         animator.loadImage(requireBinding().previewImage, R.drawable.dummy_img_test, R.drawable.dummy_img_test)
 
-        mBrowserViewModel.selectedItemLive.observe(viewLifecycleOwner) { selectedItem ->
+        mBrowserViewModel.getSelectedItemLive().observe(viewLifecycleOwner) { selectedItem ->
             Log.e(LOG_TAG, "setupObservers:selectedItem-> ${selectedItem.javaClass} ")
             // A new selection ends the countdown that showSeekTime started for the previous item.
             timerDisposable?.dispose()
             updatePreview(selectedItem)
         }
-        mBrowserViewModel.refreshFlagLive.observe(viewLifecycleOwner, { refreshFlagNotifier ->
+        mBrowserViewModel.getScrollToTopLive().observe(viewLifecycleOwner, { refreshFlagNotifier ->
             if (exoPlayer != null && exoPlayer!!.isPlaying) exoPlayer!!.stop()
             exoPlayer?.playWhenReady = false
             animator.hideViews(arrayOf(requireBinding().flExoPlayer), 600L)
@@ -214,7 +214,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
 
     private fun runPendingFetch() {
         val model = pendingModel ?: return
-        EpgLoader(model, this).execute()
+        NetflixChannelPreviewFragment3(model, this).execute()
     }
 
     private fun formatCountLabel(count: Int, singularLabel: String): String {
@@ -406,7 +406,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
         }
     }
 
-    override fun onSeriesObject(obj: Any, item: Any) {
+    override fun onPair(obj: Any, item: Any) {
         if (obj is MediaInfoModel) {
             // The loader supplies the item to play; startPlayback resolves a URL for it only if it
             // is a SeriesInfoModel.
@@ -419,7 +419,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
 
     override fun onStream(stream: InputStream?) {}
 
-    override fun onResponse(response: String?) {}
+    override fun onMessage(response: String?) {}
 
     private fun clearPreview(text :String) {
         // Visibility changes can arrive before onCreateView, when there is no binding to clear.
@@ -451,7 +451,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
             override fun onHttpError(url: String?, res: Int) {}
             override fun onFailure() {}
             override fun getHeaders(): HashMap<String, String>? = null
-            override fun getResponse(): okhttp3.Response? = null
+            override fun getResponse(): okhttp3.RequestBody? = null
 
             override fun onJsonParsed(json: String?) {
                 if (json == null || json.isEmpty()) {
@@ -472,7 +472,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
                                 val logoImageObj = logos.getJSONObject(i)
                                 if (logoImageObj.has("iso_639_1")) {
                                     val tmdbLang = logoImageObj.getString("iso_639_1")
-                                    UtilMethods.printLog(LOG_TAG, "getTMDBInfo:  $tmdbLang")
+                                    UtilMethods.log(LOG_TAG, "getTMDBInfo:  $tmdbLang")
                                     // The first logo tagged "en" that has a file_path wins and the
                                     // loop stops; logos in other languages are ignored.
                                     if (tmdbLang?.toString() == "en" && logoImageObj.has("file_path")) {
@@ -484,7 +484,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
                                     }
                                 }
                             }
-                        } else UtilMethods.printLog(
+                        } else UtilMethods.log(
                             LOG_TAG,
                             "getTMDBInfo array length..: " + logos.length()
                         )

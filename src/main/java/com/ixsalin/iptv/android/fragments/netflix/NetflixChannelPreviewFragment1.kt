@@ -26,9 +26,9 @@ class NetflixChannelPreviewFragment1(
         fragment.animator
             .animateChange(
                 listOf(
-                    fragment.binding
-                        .remainingTimeView
-                ) + listOf(formattedText.nullToEmpty)
+                    fragment.requireBinding()
+                        .txtTitleWithHeader
+                ) zip listOf(nullToEmpty(formattedText))
             )
     }
 }

@@ -45,7 +45,7 @@ class NetflixChannelPreviewFragment3(
                             // Milliseconds left until this programme ends, passed to the
                             // fragment's tick handler.
                             val duration = endTime - System.currentTimeMillis()
-                            activity.onSeekTick(duration)
+                            activity.showSeekTime(duration)
 
                             Log.e("NFChannelPreviewFrag",
                                 "live_classic_epg_progress: setProgress $progress"
@@ -54,7 +54,7 @@ class NetflixChannelPreviewFragment3(
 
                             activity!!.animator
                                 .animateChange(
-                                    listOf(activity!!.binding.titleView,activity.binding.descriptionView) + listOf(epgData!!.programme_title.orEmpty(),epgData!!.programme_desc.orEmpty())
+                                    listOf(activity!!.requireBinding().txtTitle,activity.requireBinding().txtDescription) zip listOf(epgData!!.programme_title.orEmpty(),epgData!!.programme_desc.orEmpty())
                                 )
                             // Stops at the first match. The "not found" log is reached only when
                             // every programme has already ended.

@@ -43,7 +43,7 @@ class NetflixPreviewFragment : Fragment() {
         // Observed with the activity as lifecycle owner, so this and the span observer stay
         // registered until the activity is destroyed, not this fragment's view. The observers
         // further down follow the view lifecycle.
-        browserViewModel.navItemLiveData.observe(requireActivity()) {
+        browserViewModel.getNavItemLiveData().observe(requireActivity()) {
             Log.e(TAG, "setupObservers:contentMenuUpdate " + it.type)
             when (it.type) {
                 ContentType2.HOME.type -> {
@@ -64,25 +64,25 @@ class NetflixPreviewFragment : Fragment() {
 
             }
         }
-        browserViewModel.spanLive.observe(requireActivity()) {
+        browserViewModel.getSpanLive().observe(requireActivity()) {
             applySpan(
                 it.first,
                 it.second
             )
         }
-        browserViewModel.detailFlagLive.observe(viewLifecycleOwner) {
-            loadMenu()
+        browserViewModel.getDetailFlagLive().observe(viewLifecycleOwner) {
+            loadHome(false)
         }
 
         // These three only react to true; a false value is ignored.
-        browserViewModel.reloadFlagLive.observe(viewLifecycleOwner) {
+        browserViewModel.getRefreshFlagLive().observe(viewLifecycleOwner) {
             if (it) updateLiveTV()
         }
-        browserViewModel.backVisibleLive.observe(viewLifecycleOwner) {
+        browserViewModel.getLoadedFlagLive().observe(viewLifecycleOwner) {
             if (it) loadVodTV(true)
         }
 
-        browserViewModel.filterFlagData.observe(viewLifecycleOwner) {
+        browserViewModel.getSortFlagLiveAlt().observe(viewLifecycleOwner) {
             if (it) loadSeries(true)
         }
     }
@@ -200,7 +200,7 @@ class NetflixPreviewFragment : Fragment() {
             override fun doInBackground(vararg params: Void?): Void? {
                 // The query runs in doInBackground. groups is filled here and only handed to the
                 // view model in onPostExecute, after this finishes.
-                seriesList = AppDatabase.getDatabase(appContext).getSeriesCategories(
+                seriesList = AppDatabase.getInstance(appContext).getSeriesCategories(
                     connectionInfo!!.uid,
                     true
                 )
@@ -213,7 +213,7 @@ class NetflixPreviewFragment : Fragment() {
                     // "all" category is skipped in any letter case.
                     if (seriesList!![i].category_name.lowercase(Locale.ROOT) != "all") {
 
-                        var fd = AppDatabase.getDatabase(appContext)
+                        var fd = AppDatabase.getInstance(appContext)
                             .getSeriesListByCategory(
                                 connectionInfo!!.uid,
                                 seriesList!![i].category_id,
@@ -321,7 +321,7 @@ class NetflixPreviewFragment : Fragment() {
                     channels, vods, series
                 )
                 browserViewModel.setHomeGroups(groups)
-
+                loadMenu()
             }
 
             override fun doInBackground(vararg params: Void?): Void? {
@@ -340,7 +340,7 @@ class NetflixPreviewFragment : Fragment() {
                 if (!channelCategory.isNullOrEmpty()) {
                     connectionInfo?.let {
                         val list =
-                            AppDatabase.getDatabase(appContext)
+                            AppDatabase.getInstance(appContext)
                                 .getLiveChannelsWithEpg(
                                     it.uid,
                                     channelCategory
@@ -351,7 +351,7 @@ class NetflixPreviewFragment : Fragment() {
                     }
                 } else {
                     // No saved live category: fall back to the first one
-                    val categories = AppDatabase.getDatabase(appContext)
+                    val categories = AppDatabase.getInstance(appContext)
                         .getLiveCategories(
                             connectionInfo!!.uid,
                             false, "live",
@@ -361,7 +361,7 @@ class NetflixPreviewFragment : Fragment() {
                         channelCategory = categories[0]!!.category_name
                         connectionInfo?.let {
                             val list =
-                                AppDatabase.getDatabase(appContext)
+                                AppDatabase.getInstance(appContext)
                                     .getLiveChannelsWithEpg(
                                         it.uid,
                                         channelCategory
@@ -376,7 +376,7 @@ class NetflixPreviewFragment : Fragment() {
                 // do the same below.
                 if (!vodCategory.isNullOrEmpty()) {
                     vodItems.addAll(
-                        AppDatabase.getDatabase(appContext)
+                        AppDatabase.getInstance(appContext)
                             .getVodByName(
                                 connectionInfo!!.uid,
                                 vodCategory
@@ -384,7 +384,7 @@ class NetflixPreviewFragment : Fragment() {
                     )
                 } else {
                     vodItems.addAll(
-                        AppDatabase.getDatabase(appContext)
+                        AppDatabase.getInstance(appContext)
                             .getVodByName(
                                 connectionInfo!!.uid,
                                 AppDatabase.RECENT_CATEGORY
@@ -394,7 +394,7 @@ class NetflixPreviewFragment : Fragment() {
 
                 if (!seriesCategory.isNullOrEmpty()) {
                     seriesItems.addAll(
-                        AppDatabase.getDatabase(appContext)
+                        AppDatabase.getInstance(appContext)
                             .getSeriesByName(
                                 connectionInfo!!.uid,
                                 seriesCategory
@@ -402,7 +402,7 @@ class NetflixPreviewFragment : Fragment() {
                     )
                 } else {
                     seriesItems.addAll(
-                        AppDatabase.getDatabase(appContext)
+                        AppDatabase.getInstance(appContext)
                             .getSeriesByName(
                                 connectionInfo!!.uid,
                                 AppDatabase.RECENT_CATEGORY
@@ -440,7 +440,7 @@ class NetflixPreviewFragment : Fragment() {
             }
 
             override fun doInBackground(vararg params: Void?): Void? {
-                vodList = AppDatabase.getDatabase(appContext).getVodCategories(
+                vodList = AppDatabase.getInstance(appContext).getVodCategories(
                     connectionInfo!!.uid,
                     true
                 )
@@ -451,7 +451,7 @@ class NetflixPreviewFragment : Fragment() {
                     Log.e(TAG, "doInBackground: category_name ->" + vodList!![i].category_name)
                     if (vodList!![i].category_name.lowercase(Locale.ROOT) != "all") {
 
-                        var fd = AppDatabase.getDatabase(appContext)
+                        var fd = AppDatabase.getInstance(appContext)
                             .getVodListByCategory(
                                 connectionInfo!!.uid,
                                 vodList!![i].category_id,
@@ -501,7 +501,7 @@ class NetflixPreviewFragment : Fragment() {
             }
 
             override fun doInBackground(vararg params: Void?): Void? {
-                liveList = AppDatabase.getDatabase(appContext).getLiveCategories(
+                liveList = AppDatabase.getInstance(appContext).getLiveCategories(
                     connectionInfo!!.uid,
                     true,
                     "live"
@@ -517,7 +517,7 @@ class NetflixPreviewFragment : Fragment() {
 
                         // Channels are fetched by category name, not by category_id as for movies
                         // and series.
-                        var fd = AppDatabase.getDatabase(appContext)
+                        var fd = AppDatabase.getInstance(appContext)
                             .getLiveTVChannelListWoEpgByGroupName(
                                 connectionInfo!!.uid,
                                 liveList!![i].category_name
@@ -563,7 +563,7 @@ class NetflixPreviewFragment : Fragment() {
                 if (!channelCategory.isNullOrEmpty()) {
                     connectionInfo?.let {
                         val list =
-                            AppDatabase.getDatabase(appContext)
+                            AppDatabase.getInstance(appContext)
                                 .getLiveChannelsWithEpg(
                                     it.uid,
                                     channelCategory
@@ -573,7 +573,7 @@ class NetflixPreviewFragment : Fragment() {
                         }
                     }
                 } else {
-                    val categories = AppDatabase.getDatabase(appContext)
+                    val categories = AppDatabase.getInstance(appContext)
                         .getLiveCategories(
                             connectionInfo!!.uid,
                             false, "live",
@@ -582,7 +582,7 @@ class NetflixPreviewFragment : Fragment() {
                         channelCategory = categories[0]!!.category_name
                         connectionInfo?.let {
                             val list =
-                                AppDatabase.getDatabase(appContext)
+                                AppDatabase.getInstance(appContext)
                                     .getLiveChannelsWithEpg(
                                         it.uid,
                                         channelCategory
@@ -634,7 +634,7 @@ class NetflixPreviewFragment : Fragment() {
                 // No fallback category here: with nothing saved, the list holds only the "+" tile.
                 if (!category.isNullOrEmpty()) {
                     vodItems.addAll(
-                        AppDatabase.getDatabase(appContext).getVodByName(
+                        AppDatabase.getInstance(appContext).getVodByName(
                             connectionInfo!!.uid,
                             category
                         )
@@ -672,7 +672,7 @@ class NetflixPreviewFragment : Fragment() {
                 seriesItems.clear()
                 if (!category.isNullOrEmpty()) {
                     seriesItems.addAll(
-                        AppDatabase.getDatabase(appContext).getSeriesByName(
+                        AppDatabase.getInstance(appContext).getSeriesByName(
                             connectionInfo!!.uid,
                             category
                         )
@@ -702,7 +702,7 @@ class NetflixPreviewFragment : Fragment() {
                     // list is created fresh for each loadMenu call, so it is empty here on its
                     // only run.
                     if (list.isNotEmpty()) list.clear()
-                    list.addAll(AppDatabase.getDatabase(appContext).menuItems)
+                    list.addAll(AppDatabase.getInstance(appContext).menuItems)
 
                     val model = MenuModel()
                     model.menuName = "+"

@@ -1,0 +1,11 @@
+package com.ixsalin.iptv.android.utils;
+
+/**
+ * Names shared between screens: the default player and the "req_name" of a settings request.
+ */
+public class AppConstants {
+
+    public static final String DEFAULT_PLAYER = "default";
+    public static final String REQ_RECORDING_PLUGIN = "recording_plugin";
+    public static final String REQ_VPN = "vpn";
+}
