@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -50,11 +51,11 @@ public final class TestApp {
         System.clearProperty(SplashActivity.CONFIG_URL_PROPERTY);
     }
 
-    /** Runs the main looper until done holds (about 10 s at most). */
+    /** Runs the main looper, its clock kept at real time's pace, until done holds (about 10 s at most). */
     public static void waitFor(BooleanSupplier done) {
         boolean held = done.getAsBoolean();
         for (int i = 0; i < 500 && !held; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 // Not Thread.sleep: Robolectric turns that into a jump of its own clock here.
                 new CountDownLatch(1).await(20, TimeUnit.MILLISECONDS);

@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.models.LiveChannelModel
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.utils.DimensionHelper
 import com.ixsalin.iptv.android.views.ChannelCardView2
+import com.ixsalin.iptv.android.views.formatDuration
 
 /**
  * Leanback presenter for live channel cards. Focus drives the selected look, and "+" items get
@@ -259,6 +260,11 @@ class ChannelCardPresenter(
                 item is LiveChannelWithEpgModel -> {
                     cardView.binding.txtShowTitle.text = item.liveTVModel.name
                     cardView.binding.txtLive.text = item.liveTVModel.category_name
+                    // The programme on air, from the guide the row was loaded with, and its time left.
+                    val now = System.currentTimeMillis()
+                    val onAir = item.epgDes_list.firstOrNull { it.start_time <= now && now < it.end_time }
+                    cardView.binding.txtCurrentEpg.text = onAir?.programme_title.orEmpty()
+                    cardView.binding.txtRemainingTime.text = onAir?.let { "~ " + formatDuration(it.end_time - now) }.orEmpty()
                 }
 
                 item is LiveChannelModel -> {

@@ -53,8 +53,7 @@ open class ChannelCardView2(context: Context) : ImageCardView(context) {
 
     /**
      * True when the shown title, with surrounding whitespace removed, starts with "+": " +News"
-     * gives true. resetContent and setTitleLayout both empty the text, so after either of them
-     * this reads false.
+     * gives true. resetContent empties the text, so after it this reads false.
      */
     @get:JvmName("getIsPlusTitle")
     val isPlusTitle: Boolean
@@ -140,12 +139,10 @@ open class ChannelCardView2(context: Context) : ImageCardView(context) {
             it.layoutParams = layoutParams
             it.gravity = Gravity.CENTER
         }
-        // The title is emptied and hidden here, so it shows only once other code sets both its
-        // text and its visibility.
         binding.txtShowTitle.let {
             it.background = null
-            it.visibility = View.INVISIBLE
-            it.text = ""
+            it.visibility = View.VISIBLE
+            it.text = title
         }
     }
 

@@ -230,7 +230,7 @@ class NetflixChannelPreviewFragment : Fragment(), PlayerCallback,
             requireBinding().txtTitleWithHeader,
             requireBinding().txtDescription
         )
-        val releaseDate = mediaInfo.release_date
+        val releaseDate = nullToEmpty(mediaInfo.release_date)
         // The genre is prefixed with " | " only when it is non-empty, so the header reads e.g.
         // "2020 | Drama", or just "2020".
         val genre = mediaInfo.genre?.takeIf { it.isNotEmpty() }?.let { " | ${mediaInfo.genre}" } ?: ""
