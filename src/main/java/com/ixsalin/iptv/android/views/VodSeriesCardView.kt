@@ -157,7 +157,7 @@ open class VodSeriesCardView(context: Context) : ImageCardView(context) {
     }
 
     /**
-     * Unlike ChannelCardView2, this shows the title text; isSelected is reset so a new title
+     * Like ChannelCardView2, this shows the title text; isSelected is reset so a new title
      * starts deselected.
      */
     fun setTitleLayout(title: String, width: Int) {
