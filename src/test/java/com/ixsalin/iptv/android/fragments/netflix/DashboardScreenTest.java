@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.fragments.netflix;
 
 import static com.ixsalin.iptv.android.TestApp.next;
 import static com.ixsalin.iptv.android.TestApp.waitFor;
+import static com.ixsalin.iptv.android.fragments.netflix.NetflixDashboardTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.ItemBridgeAdapter;
 import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,19 +55,6 @@ public class DashboardScreenTest {
     @After
     public void tearDown() {
         app.stop();
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T child = find(fragment.getChildFragmentManager().getFragments(), type);
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
     }
 
     /** The shown row titles, top to bottom. */

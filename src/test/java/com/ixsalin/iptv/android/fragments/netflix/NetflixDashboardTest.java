@@ -91,7 +91,7 @@ public class NetflixDashboardTest {
                 && headers().size() == 4);
     }
 
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+    static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
         for (Fragment fragment : fragments) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
