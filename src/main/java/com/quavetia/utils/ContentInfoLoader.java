@@ -14,11 +14,14 @@ import com.quavetia.interfaces.PlayerCallback;
 import com.quavetia.networking.AsyncTaskCoroutine;
 import com.quavetia.networking.HttpTextFetcher;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
  * Loads a movie's or a series' details from the panel (get_vod_info / get_series_info) off the
- * main thread: a movie's reach the callback's onObject, a series' onPair with its episodes.
+ * main thread: a movie's reach the callback's onObject, a series' onPair with its seasons and
+ * episodes. A panel that has no details for the id gives onStateChanged, no answer onFailure.
  */
 public class ContentInfoLoader {
 
@@ -26,12 +29,19 @@ public class ContentInfoLoader {
 
     public void loadVodInfo(Context context, ConnectionInfoModel connection, PlayerCallback callback, Object tag,
                             String id, SeriesInfoModel seriesInfo, BaseModel item, String url) {
-        load(url + "&vod_id=" + id, callback, null, id);
+        load(query(url, connection, "get_vod_info&vod_id=" + id), callback, null, id);
     }
 
     public void loadSeriesInfo(Context context, ConnectionInfoModel connection, PlayerCallback callback, Object tag,
                                String id, SeriesInfoModel seriesInfo, BaseModel item, String url) {
-        load(url + "&series_id=" + id, callback, seriesInfo, id);
+        load(query(url, connection, "get_series_info&series_id=" + id), callback,
+                seriesInfo == null ? new SeriesInfoModel() : seriesInfo, id);
+    }
+
+    /** The panel API's url asked for action with the connection's account. */
+    private static String query(String url, ConnectionInfoModel connection, String action) {
+        return url + "?username=" + URLEncoder.encode(connection.getUsername(), StandardCharsets.UTF_8)
+                + "&password=" + URLEncoder.encode(connection.getPassword(), StandardCharsets.UTF_8) + "&action=" + action;
     }
 
     private void load(String url, PlayerCallback callback, SeriesInfoModel seriesInfo, String id) {
@@ -44,14 +54,23 @@ public class ContentInfoLoader {
 
             @Override
             public void onPostExecute(JsonObject answer) {
-                if (answer == null || !answer.has("info") || !answer.get("info").isJsonObject()) {
+                if (answer == null) {
                     callback.onFailure();
+                    return;
+                }
+                if (!answer.has("info") || !answer.get("info").isJsonObject()) {
+                    callback.onStateChanged(url, 0, true);
                     return;
                 }
                 MediaInfoModel info = media(answer.getAsJsonObject("info"));
                 if (seriesInfo == null) {
                     callback.onObject(info);
                     return;
+                }
+                if (answer.has("seasons") && answer.get("seasons").isJsonArray()) {
+                    for (JsonElement season : answer.getAsJsonArray("seasons")) {
+                        seriesInfo.seasonList.add(gson.fromJson(season, SeriesInfoModel.Seasons.class));
+                    }
                 }
                 if (answer.get("episodes").isJsonObject()) {
                     for (Map.Entry<String, JsonElement> season : answer.getAsJsonObject("episodes").entrySet()) {
@@ -74,6 +93,12 @@ public class ContentInfoLoader {
     private static MediaInfoModel media(JsonObject info) {
         MediaInfoModel media = new MediaInfoModel();
         media.name = text(info, "name");
+        media.poster_image = info.has("movie_image") ? text(info, "movie_image") : text(info, "cover");
+        media.casts = text(info, "cast");
+        media.director = text(info, "director");
+        media.rating = text(info, "rating");
+        media.duration = text(info, "duration_secs");
+        media.youtube_id = text(info, "youtube_trailer");
         media.plot = text(info, "plot");
         media.genre = text(info, "genre");
         media.release_date = info.has("releaseDate") ? text(info, "releaseDate") : text(info, "releasedate");

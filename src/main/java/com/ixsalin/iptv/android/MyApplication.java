@@ -3,6 +3,7 @@ package com.ixsalin.iptv.android;
 import android.app.Application;
 
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.utils.PrefManager;
 
 /**
@@ -13,6 +14,8 @@ public class MyApplication extends Application {
     private static MyApplication instance;
     private static RemoteConfigModel remoteConfig;
     private PrefManager prefManager;
+    /** The series whose seasons or episodes the next screen lists. */
+    private SeriesInfoModel seriesInfoModel;
 
     @Override
     public void onCreate() {
@@ -43,5 +46,9 @@ public class MyApplication extends Application {
 
     public static void setRemoteConfig(RemoteConfigModel config) {
         remoteConfig = config;
+    }
+
+    public void setSeriesInfoModel(SeriesInfoModel seriesInfoModel) {
+        this.seriesInfoModel = seriesInfoModel;
     }
 }

@@ -19,6 +19,8 @@ import com.ixsalin.iptv.android.models.EPGModelDescription;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.mode_code.ModelServerinfo;
+import com.ixsalin.iptv.android.models.mode_code.Show;
 import com.quavetia.networking.AsyncTaskCoroutine;
 import com.quavetia.networking.HttpTextFetcher;
 
@@ -114,14 +116,26 @@ public class FetchDataActivity extends BaseActivity {
                 + "&password=" + URLEncoder.encode(connection.getPassword(), StandardCharsets.UTF_8);
     }
 
-    /** The panel's request for a movie's (vod) or a series' details, less the item's id. */
+    /**
+     * The panel API that gives a movie's (vod) or a series' details; the loader adds the account
+     * and the item.
+     */
     public static String buildRequestUrl(boolean vod, ConnectionInfoModel connection) {
-        return apiUrl(connection) + (vod ? "&action=get_vod_info" : "&action=get_series_info");
+        return connection.getDomain_url() + "/player_api.php";
     }
 
     /** A code-mode connection takes its servers from its codelogindata. */
     public static boolean isCodeMode(ConnectionInfoModel connection) {
         return connection != null && !TextUtils.isEmpty(connection.getCodelogindata());
+    }
+
+    /** A code-mode connection whose series come from a playlist: each series is a stream of its own. */
+    public static boolean isPlayableSeries(ConnectionInfoModel connection) {
+        if (!isCodeMode(connection)) {
+            return false;
+        }
+        Show show = new Gson().fromJson(connection.getCodelogindata(), ModelServerinfo.class).getServerInfo().getShow();
+        return show != null && !"Xtream".equalsIgnoreCase(show.getType());
     }
 
     /** Stores the panel's short guide of each channel. */

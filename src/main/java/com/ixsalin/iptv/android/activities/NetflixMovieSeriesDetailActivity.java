@@ -44,11 +44,11 @@ public class NetflixMovieSeriesDetailActivity extends BaseActivity {
      * name.
      */
     private void showDetailFragment() {
-        Analytics.ᠣᠷᠩ("Movie Series Screen");
+        Analytics.trackEvent("Movie Series Screen");
         fragment = NetflixMovieSeriesDetailFragment.newInstance(mediaModel, "");
-        FragmentTransaction ft = fragmentManager.ᠭᠯ᠙();
-        ft.ᠶ᠗ᠳ(R.id.fragment_container, fragment, fragment.getClass().getName());
-        ft.ᠺᠧᠵ();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.add(R.id.fragment_container, fragment, fragment.getClass().getName());
+        ft.commit();
     }
     @Override
     public void onCreate(final Bundle savedInstanceState) {

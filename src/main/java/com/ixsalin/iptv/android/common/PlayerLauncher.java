@@ -19,7 +19,11 @@ import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
+
+import java.util.List;
 
 /**
  * Loads what the screens show from the app's settings, and starts players and the login screen.
@@ -74,22 +78,45 @@ public class PlayerLauncher {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
-    /** Plays a movie, an episode or a channel in the player app the system offers for its stream. */
+    /** Receives what a launch resolved: a PlayerModel when the stream goes to Cast. */
+    public interface PlaybackListener {
+        void onResult(Object... args);
+    }
+
+    /**
+     * Plays a movie, an episode or a channel in the player app the system offers for its stream;
+     * with toCast, the listener gets the stream as a PlayerModel instead.
+     */
     public static void startPlayer(Context context, ConnectionInfoModel connection, BaseModel model, String player,
-                                   String extra, boolean resume) {
+                                   PlaybackListener listener, boolean toCast) {
         String url;
         if (model instanceof VodModel) {
             url = buildStreamUrl(context, connection, "movie", ((VodModel) model).getStream_id(),
                     ((VodModel) model).getContainer_extension(), null, null);
+        } else if (model instanceof SeriesInfoModel.Episodes) {
+            url = buildStreamUrl(context, connection, "series", ((SeriesInfoModel.Episodes) model).id,
+                    ((SeriesInfoModel.Episodes) model).container_extension, null, null);
         } else if (model instanceof LiveChannelModel) {
             url = buildStreamUrl(context, connection, "live", ((LiveChannelModel) model).getStream_id(), "ts",
                     ((LiveChannelModel) model).linkTS, ((LiveChannelModel) model).linkM3u8);
         } else {
             return;
         }
+        if (toCast && listener != null) {
+            PlayerModel playerModel = new PlayerModel();
+            playerModel.setMedia_url(url);
+            listener.onResult(playerModel);
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(url), "video/*");
         context.startActivity(intent);
+    }
+
+    /** Plays episode, the one at position of its season's episodes. */
+    public static void playEpisode(Context context, ConnectionInfoModel connection, BaseModel episode, String player,
+                                   List<BaseModel> episodes, int position, PlaybackListener listener, boolean toCast) {
+        startPlayer(context, connection, episode, player, listener, toCast);
     }
 
     /** Opens the login screen; its result comes back through the launcher. */

@@ -66,6 +66,9 @@ public class AppDatabase extends SQLiteOpenHelper {
                 + " category_id TEXT, name TEXT, data TEXT NOT NULL)");
         db.execSQL("CREATE TABLE epg (epg_channel_id TEXT NOT NULL, start_time INTEGER, data TEXT NOT NULL)");
         db.execSQL("CREATE TABLE menus (menu_constant INTEGER PRIMARY KEY, position INTEGER, data TEXT NOT NULL)");
+        // The movies (type movie) and series a user keeps as favourites; a content reload keeps them.
+        db.execSQL("CREATE TABLE favourites (connection_id INTEGER NOT NULL, type TEXT NOT NULL, stream_id TEXT NOT NULL,"
+                + " PRIMARY KEY (connection_id, type, stream_id))");
         for (int i = 0; i < DEFAULT_MENUS.length; i++) {
             MenuModel menu = new MenuModel();
             menu.setMenuConstant(DEFAULT_MENUS[i][0]);
@@ -290,6 +293,50 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public List<SeriesModel> getSeriesListByCategory(long connectionId, String categoryId, boolean all) {
         return itemsById(connectionId, "series", categoryId, SeriesModel.class);
+    }
+
+    public void setVodFavourite(long connectionId, String streamId, boolean favourite) {
+        setFavourite(connectionId, "movie", streamId, favourite);
+    }
+
+    public void setSeriesFavourite(long connectionId, String seriesId, boolean favourite) {
+        setFavourite(connectionId, "series", seriesId, favourite);
+    }
+
+    private void setFavourite(long connectionId, String type, String id, boolean favourite) {
+        String[] key = {String.valueOf(connectionId), type, id};
+        getWritableDatabase().delete("favourites", "connection_id = ? AND type = ? AND stream_id = ?", key);
+        if (favourite) {
+            ContentValues values = new ContentValues();
+            values.put("connection_id", connectionId);
+            values.put("type", type);
+            values.put("stream_id", id);
+            getWritableDatabase().insert("favourites", null, values);
+        }
+    }
+
+    private boolean isFavourite(long connectionId, String type, String id) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT 1 FROM favourites WHERE connection_id = ? AND type = ? AND stream_id = ?",
+                new String[]{String.valueOf(connectionId), type, id})) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    /** The connection's stored movie with this id, marked favourite or not; empty when none is stored. */
+    public List<VodModel> queryVodFavourite(long connectionId, String streamId) {
+        List<VodModel> list = contentList("connection_id = ? AND type = ? AND is_category = 0",
+                new String[]{String.valueOf(connectionId), "movie"}, "ASC", VodModel.class);
+        list.removeIf(item -> !streamId.equals(item.getStream_id()));
+        list.forEach(item -> item.setFavourite(isFavourite(connectionId, "movie", streamId)));
+        return list;
+    }
+
+    public List<SeriesModel> querySeriesFavourite(long connectionId, String seriesId) {
+        List<SeriesModel> list = contentList("connection_id = ? AND type = ? AND is_category = 0",
+                new String[]{String.valueOf(connectionId), "series"}, "ASC", SeriesModel.class);
+        list.removeIf(item -> !seriesId.equals(item.getSeries_id()));
+        list.forEach(item -> item.setFavourite(isFavourite(connectionId, "series", seriesId)));
+        return list;
     }
 
     /** Replaces a channel's stored guide. */

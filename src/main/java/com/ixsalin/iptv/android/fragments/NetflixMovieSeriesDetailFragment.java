@@ -50,7 +50,7 @@ import com.quavetia.interfaces.HttpCallback;
 import com.quavetia.interfaces.PlayerCallback;
 import com.quavetia.networking.AsyncTaskCoroutine;
 import com.quavetia.networking.JsonRequestTask;
-import com.quavetia.utils.RemoteMediaLoader;
+import com.quavetia.utils.ContentInfoLoader;
 import com.quavetia.utils.ReportSender;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CategoryListActivity;
@@ -62,7 +62,7 @@ import com.ixsalin.iptv.android.activities.SettingListActivity;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
 import com.ixsalin.iptv.android.adapters.CategoryAdapter;
 import com.ixsalin.iptv.android.common.DialogCallbacks;
-import com.ixsalin.iptv.android.common.DialogUtils;
+import com.ixsalin.iptv.android.common.ParentalPasswordDialog;
 import com.ixsalin.iptv.android.common.PlayerLauncher;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.events.ModelChangeEvent;
@@ -77,7 +77,6 @@ import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.mode_code.ModelServerinfo;
-import com.ixsalin.iptv.android.models.mode_code.Movie;
 import com.ixsalin.iptv.android.models.mode_code.Show;
 import com.ixsalin.iptv.android.utils.AppConstants;
 import com.ixsalin.iptv.android.utils.CastManager;
@@ -89,6 +88,7 @@ import com.ixsalin.iptv.android.utils.ViewModelFactoryProvider;
 import com.ixsalin.iptv.android.viewmodel.ContentBrowserViewModel;
 import com.ixsalin.iptv.android.viewmodel.ViewModelFactory2;
 import com.ixsalin.iptv.android.views.LiveHorizontalGridView;
+import com.ixsalin.iptv.android.views.TextFormatKtKt;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -105,7 +105,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Detail screen for one movie (VodModel) or series (SeriesModel). It loads details through
- * RemoteMediaLoader, shows favourite state from the local database, optionally syncs favourites to
+ * ContentInfoLoader, shows favourite state from the local database, optionally syncs favourites to
  * a cloud endpoint, and offers local, trailer and Cast playback. The host activity must be a
  * NetflixMovieSeriesDetailActivity.
  */
@@ -277,7 +277,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
         // Cast is set up only on non-TV devices. initCastListener runs first so that
         // sessionListener exists for onResume. If CastContext.getSharedInstance throws, the
         // exception is swallowed, castContext stays null and onResume skips registration.
-        if (!PlayerLauncher.isTvDevice(activity)) {
+        if (!UtilMethods.isTvDevice(activity)) {
             try {
                 initCastListener();
                 castContext = CastContext.getSharedInstance(activity);
@@ -290,8 +290,8 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
 
     /**
      * Chooses how details are loaded. The fragment passes itself as the callback: movies go
-     * through RemoteMediaLoader.onStream, and onObject handles a movie MediaInfoModel; series go
-     * through onPair and are handled in onPair. Without usable credentials the screen falls back
+     * through ContentInfoLoader.loadVodInfo, and onObject handles a movie MediaInfoModel; series go
+     * through loadSeriesInfo and are handled in onPair. Without usable credentials the screen falls back
      * to setInfoFromBase. Nothing happens when baseModel or connectionInfo is null, or when
      * baseModel is neither type.
      */
@@ -305,45 +305,45 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 UtilMethods.logDebug(LOG_TAG + "url", url + "_" + itemId);
                 // For a code login, credentials come from the JSON in getCodelogindata. Its movie
                 // section is used only when both username and password are non-empty and its type
-                // is "Xtream" in any case. streamUrl then comes from getStreamUrl with true for
+                // is "Xtream" in any case. streamUrl then comes from buildRequestUrl with true for
                 // movies.
-                if (FetchDataActivity.isXtreamLogin(connectionInfo)) {
+                if (FetchDataActivity.isCodeMode(connectionInfo)) {
                     Log.e("NFMovieSeriesFrag", "bindData: ________1");
-                    Movie movieObj = new Gson().fromJson(connectionInfo.getCodelogindata(), ModelServerinfo.class).getServerInfo().getMovie();
+                    Show movieObj = new Gson().fromJson(connectionInfo.getCodelogindata(), ModelServerinfo.class).getServerInfo().getMovie();
                     if (!TextUtils.isEmpty(movieObj.getUsername()) && !TextUtils.isEmpty(movieObj.getPassowrd()) && movieObj.getType().equalsIgnoreCase("Xtream")) {
                         Log.e("NFMovieSeriesFrag", "bindData: ________2");
-                        streamUrl = FetchDataActivity.getStreamUrl(true, connectionInfo);
-                        RemoteMediaLoader remoteMediaLoader = new RemoteMediaLoader();
-                        remoteMediaLoader.onStream(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
+                        streamUrl = FetchDataActivity.buildRequestUrl(true, connectionInfo);
+                        ContentInfoLoader remoteMediaLoader = new ContentInfoLoader();
+                        remoteMediaLoader.loadVodInfo(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
                     } else {
                         Log.e("NFMovieSeriesFrag", "bindData: ________3");
                         setInfoFromBase(baseModel);
                     }
                 } else if (!TextUtils.isEmpty(connectionInfo.getUsername()) && !TextUtils.isEmpty(connectionInfo.getPassword())) {
                     streamUrl = url;
-                    RemoteMediaLoader remoteMediaLoader = new RemoteMediaLoader();
-                    remoteMediaLoader.onStream(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
+                    ContentInfoLoader remoteMediaLoader = new ContentInfoLoader();
+                    remoteMediaLoader.loadVodInfo(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
                 } else {
                     setInfoFromBase(baseModel);
                 }
             } else if (baseModel instanceof SeriesModel) {
                 itemId = ((SeriesModel) baseModel).getSeries_id();
                 UtilMethods.logDebug(LOG_TAG + "url", url + "_" + itemId);
-                if (FetchDataActivity.isXtreamLogin(connectionInfo)) {
+                if (FetchDataActivity.isCodeMode(connectionInfo)) {
                     // The series path reads the show section of the same JSON, with the same
-                    // conditions, and calls getStreamUrl with false.
+                    // conditions, and calls buildRequestUrl with false.
                     Show showObj = new Gson().fromJson(connectionInfo.getCodelogindata(), ModelServerinfo.class).getServerInfo().getShow();
                     if (!TextUtils.isEmpty(showObj.getUsername()) && !TextUtils.isEmpty(showObj.getPassowrd()) && showObj.getType().equalsIgnoreCase("Xtream")) {
-                        streamUrl = FetchDataActivity.getStreamUrl(false, connectionInfo);
-                        RemoteMediaLoader remoteMediaLoader = new RemoteMediaLoader();
-                        remoteMediaLoader.onPair(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
+                        streamUrl = FetchDataActivity.buildRequestUrl(false, connectionInfo);
+                        ContentInfoLoader remoteMediaLoader = new ContentInfoLoader();
+                        remoteMediaLoader.loadSeriesInfo(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
                     } else {
                         setInfoFromBase(baseModel);
                     }
                 } else if (!TextUtils.isEmpty(connectionInfo.getUsername()) && !TextUtils.isEmpty(connectionInfo.getPassword())) {
                     streamUrl = url;
-                    RemoteMediaLoader remoteMediaLoader = new RemoteMediaLoader();
-                    remoteMediaLoader.onPair(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
+                    ContentInfoLoader remoteMediaLoader = new ContentInfoLoader();
+                    remoteMediaLoader.loadSeriesInfo(activity, connectionInfo, this, progressBar, itemId, seriesInfo, baseModel, streamUrl);
                 } else {
                     setInfoFromBase(baseModel);
                 }
@@ -405,7 +405,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
         if (mediaType.equals("movie")) {
             llSeriesButtons.setVisibility(View.GONE);
             llPlay.setVisibility(View.VISIBLE);
-            if (isCastConnected && !PlayerLauncher.isTvDevice(activity)) {
+            if (isCastConnected && !UtilMethods.isTvDevice(activity)) {
                 btnPlayWithCast.setVisibility(View.VISIBLE);
             } else {
                 btnPlayWithCast.setVisibility(View.GONE);
@@ -489,7 +489,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
             // "5400" becomes formatDuration(5400000 ms). A value that does not parse as a whole
             // number is kept as given and shown unchanged.
             try {
-                duration = UtilMethods.formatDuration(Long.parseLong(duration) * 1000L, true);
+                duration = TextFormatKtKt.formatDuration(Long.parseLong(duration) * 1000L);
             } catch (Exception e) {
             }
         }
@@ -545,7 +545,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 @Override
                 public Object doInBackground(Object... voids) {
                     try {
-                        AppDatabase appDb = AppDatabase.getDatabase(getHostActivity(NetflixMovieSeriesDetailFragment.this));
+                        AppDatabase appDb = AppDatabase.getInstance(getHostActivity(NetflixMovieSeriesDetailFragment.this));
                         List<VodModel> vodModels = appDb.queryVodFavourite(getConnectionInfo(NetflixMovieSeriesDetailFragment.this).getUid(), itemId);
                         android.util.Log.e(LOG_TAG, "doInBackground: vodModels.size() ->" + vodModels.size());
                         isFavourite = !vodModels.isEmpty() ? vodModels.get(0).isFavourite() : false;
@@ -577,7 +577,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 @Override
                 public Object doInBackground(Object... voids) {
                     try {
-                        AppDatabase appDb = AppDatabase.getDatabase(getHostActivity(NetflixMovieSeriesDetailFragment.this));
+                        AppDatabase appDb = AppDatabase.getInstance(getHostActivity(NetflixMovieSeriesDetailFragment.this));
                         List<SeriesModel> series = appDb.querySeriesFavourite(getConnectionInfo(NetflixMovieSeriesDetailFragment.this).getUid(), itemId);
                         android.util.Log.e(LOG_TAG, "doInBackground: series.size() ->" + series.size());
                         isFavourite = !series.isEmpty() ? series.get(0).isFavourite() : false;
@@ -612,7 +612,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
     private void loadTmdbPreview(MediaInfoModel mediaInfoModel) {
         if (mediaInfoModel.getTmdb_id() != null) {
             PreviewHelper previewHelper = new PreviewHelper();
-            previewHelper.show(mediaInfoModel, activity, previewTitle, txtName, "");
+            previewHelper.showTitleLogo(mediaInfoModel.getName(), activity, previewTitle, txtName, mediaInfoModel.getName());
         }
     }
 
@@ -747,7 +747,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 Log.e(LOG_TAG, "onApplicationConnected: called");
                 loadRemoteMediaFor(NetflixMovieSeriesDetailFragment.this, 0, true);
                 // Play-with-cast is offered only for movies and never on TV devices.
-                if (getBaseModel(NetflixMovieSeriesDetailFragment.this) != null && getBaseModel(NetflixMovieSeriesDetailFragment.this) instanceof VodModel && !PlayerLauncher.isTvDevice(getHostActivity(NetflixMovieSeriesDetailFragment.this))) {
+                if (getBaseModel(NetflixMovieSeriesDetailFragment.this) != null && getBaseModel(NetflixMovieSeriesDetailFragment.this) instanceof VodModel && !UtilMethods.isTvDevice(getHostActivity(NetflixMovieSeriesDetailFragment.this))) {
                     getBtnPlayWithCast(NetflixMovieSeriesDetailFragment.this).setVisibility(View.VISIBLE);
                 } else {
                     getBtnPlayWithCast(NetflixMovieSeriesDetailFragment.this).setVisibility(View.GONE);
@@ -770,7 +770,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         observeViewModel();
-        EventTracker.getInstance().track("FRAGMENT ", "NetflixMovieSeriesDetail");
+        EventTracker.getInstance().trackEvent("FRAGMENT ", "NetflixMovieSeriesDetail");
     }
 
     /**
@@ -785,11 +785,11 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
             @Override
             public void onChanged(Boolean refresh) {
                 if (refresh) {
-                    getRefreshRequested(NetflixMovieSeriesDetailFragment.this);
+                    refreshRequested = true;
                 }
             }
         });
-        detailViewModel.getPageCountLive().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        detailViewModel.getSpanCountLive().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer count) {
                 setFocusItemCounter(NetflixMovieSeriesDetailFragment.this, count);
@@ -833,7 +833,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 }, series_info_model);
                 // TV uses the leanback grid with looping turned off. Other devices get a
                 // two-column grid layout.
-                if (PlayerLauncher.isTvDevice(activity)) {
+                if (UtilMethods.isTvDevice(activity)) {
                     seasonGrid.setLoop(false);
                 } else {
                     GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
@@ -1015,7 +1015,8 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
     }
 
     /**
-     * Only ACTION_DOWN of D-pad Up and Down is handled; every other key returns false.
+     * Only ACTION_DOWN of D-pad Up and Down, and of Menu (the header popup), is handled; every
+     * other key returns false.
      */
     public boolean handleKeyDown(int keyCode, KeyEvent event) {
         android.util.Log.e(LOG_TAG, "onKeyDown: called..........keyCode->" + keyCode);
@@ -1024,17 +1025,20 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 return handleUpKey();
             } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                 return handleDownKey();
+            } else if (keyCode == KeyEvent.KEYCODE_MENU) {
+                showPopupMenu(txtName);
+                return true;
             }
         }
         return false;
     }
 
     @Override
-    public void onStream(@org.jetbrains.annotations.u182au183au1823 InputStream s) {
+    public void onStream(@org.jetbrains.annotations.Nullable InputStream s) {
     }
 
     @Override
-    public void onMessage(@org.jetbrains.annotations.u182au183au1823 String s) {
+    public void onMessage(@org.jetbrains.annotations.Nullable String s) {
     }
 
     /**
@@ -1042,7 +1046,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
      * object, but the screen is filled only for a MediaInfoModel.
      */
     @Override
-    public void onObject(@org.jetbrains.annotations.u1820u1815u182f Object ob) {
+    public void onObject(@org.jetbrains.annotations.NotNull Object ob) {
         progressBar.setVisibility(View.GONE);
         txtError.setVisibility(View.GONE);
         llMain.setVisibility(View.VISIBLE);
@@ -1058,7 +1062,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
      * hidden.
      */
     @Override
-    public void onStateChanged(@org.jetbrains.annotations.u182au183au1823 String state, int which, boolean useCached) {
+    public void onStateChanged(@org.jetbrains.annotations.Nullable String state, int which, boolean useCached) {
         txtError.setVisibility(View.VISIBLE);
         llMain.setVisibility(View.GONE);
     }
@@ -1113,13 +1117,13 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 // Series use the series player preference. VodModel and any other type use the VOD
                 // preference.
                 if (baseModel instanceof VodModel) {
-                    playerNameMovie = MyApplication.getInstance().getPrefManager().getPlayerForVod();
+                    playerNameMovie = MyApplication.getInstance().getPrefManager().getMoviePlayer();
                 } else if (baseModel instanceof SeriesModel) {
-                    playerNameMovie = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
+                    playerNameMovie = MyApplication.getInstance().getPrefManager().getSeriesPlayer();
                 } else {
-                    playerNameMovie = MyApplication.getInstance().getPrefManager().getPlayerForVod();
+                    playerNameMovie = MyApplication.getInstance().getPrefManager().getMoviePlayer();
                 }
-                PlayerLauncher.launchPlayer(activity, connectionInfo, baseModel, playerNameMovie, null, false);
+                PlayerLauncher.startPlayer(activity, connectionInfo, baseModel, playerNameMovie, null, false);
                 break;
             case R.id.tv_btn_trailer:
             case R.id.llTrailer:
@@ -1128,7 +1132,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                     String youtubePkgTrailer = null;
                     // The first installed package, in CastManager.YOUTUBE_PACKAGES order, is used.
                     for (String pkg : CastManager.YOUTUBE_PACKAGES) {
-                        if (UtilMethods.isPackageInstalled(requireContext(), pkg)) {
+                        if (PlayerLauncher.isAppInstalled(requireContext(), pkg)) {
                             youtubePkgTrailer = pkg;
                             break;
                         }
@@ -1152,7 +1156,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                 }
                 break;
             case R.id.tv_btn_playwithcast:
-                String playerNameCast = MyApplication.getInstance().getPrefManager().getPlayerForVod();
+                String playerNameCast = MyApplication.getInstance().getPrefManager().getMoviePlayer();
                 PlayerLauncher.PlaybackListener castListener = new PlayerLauncher.PlaybackListener() {
                     @Override
                     public void onResult(Object... args) {
@@ -1166,7 +1170,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                     }
                 };
                 // The last argument tells launchPlayer whether a cast session is connected.
-                PlayerLauncher.launchPlayer(activity, connectionInfo, baseModel, playerNameCast, castListener, castSession != null && castSession.isConnected());
+                PlayerLauncher.startPlayer(activity, connectionInfo, baseModel, playerNameCast, castListener, castSession != null && castSession.isConnected());
                 break;
             default:
                 break;
@@ -1194,12 +1198,12 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                     setConnectionId(NetflixMovieSeriesDetailFragment.this, String.valueOf(vodModel.getConnection_id()));
                     if (action.equalsIgnoreCase("add")) {
                         setFavouriteAdded(NetflixMovieSeriesDetailFragment.this, true);
-                        AppDatabase.getDatabase(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setVodFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), true);
+                        AppDatabase.getInstance(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setVodFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), true);
                         vodModel.setFavourite(true);
                     } else {
                         setFavouriteAdded(NetflixMovieSeriesDetailFragment.this, false);
                         UtilMethods.logDebug("favo1234_eee", "elseee");
-                        AppDatabase.getDatabase(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setVodFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), false);
+                        AppDatabase.getInstance(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setVodFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), false);
                         vodModel.setFavourite(false);
                     }
                 } else if ((item) instanceof SeriesModel) {
@@ -1210,12 +1214,12 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                     setConnectionId(NetflixMovieSeriesDetailFragment.this, String.valueOf(seriesModel.getConnection_id()));
                     if (action.equalsIgnoreCase("add")) {
                         setSeriesFavouriteAdded(NetflixMovieSeriesDetailFragment.this, true);
-                        AppDatabase.getDatabase(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setSeriesFavourite(seriesModel.getConnection_id(), seriesModel.getSeries_id(), true);
+                        AppDatabase.getInstance(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setSeriesFavourite(seriesModel.getConnection_id(), seriesModel.getSeries_id(), true);
                         seriesModel.setFavourite(true);
                     } else {
                         setSeriesFavouriteAdded(NetflixMovieSeriesDetailFragment.this, false);
                         setSeriesId(NetflixMovieSeriesDetailFragment.this, seriesModel.getSeries_id());
-                        AppDatabase.getDatabase(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setSeriesFavourite(seriesModel.getConnection_id(), seriesModel.getSeries_id(), false);
+                        AppDatabase.getInstance(getHostActivity(NetflixMovieSeriesDetailFragment.this)).setSeriesFavourite(seriesModel.getConnection_id(), seriesModel.getSeries_id(), false);
                         seriesModel.setFavourite(false);
                     }
                 }
@@ -1233,32 +1237,32 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                     getClBtnAddFavourite(NetflixMovieSeriesDetailFragment.this).setVisibility(View.GONE);
                     getClBtnRemoveFavourite(NetflixMovieSeriesDetailFragment.this).setVisibility(View.VISIBLE);
                     getClBtnRemoveFavourite(NetflixMovieSeriesDetailFragment.this).requestFocus();
-                    EventBus.getDefault().post(new ModelChangeEvent(true, getHostActivity(NetflixMovieSeriesDetailFragment.this).btnPlay, item));
+                    EventBus.getDefault().post(new ModelChangeEvent(true, getHostActivity(NetflixMovieSeriesDetailFragment.this).adapterPos, item));
                 } else {
                     getIvFavourite(NetflixMovieSeriesDetailFragment.this).setVisibility(View.GONE);
                     getClBtnAddFavourite(NetflixMovieSeriesDetailFragment.this).setVisibility(View.VISIBLE);
                     getClBtnRemoveFavourite(NetflixMovieSeriesDetailFragment.this).setVisibility(View.GONE);
                     getClBtnAddFavourite(NetflixMovieSeriesDetailFragment.this).requestFocus();
-                    EventBus.getDefault().post(new ModelChangeEvent(false, getHostActivity(NetflixMovieSeriesDetailFragment.this).btnPlay, item));
+                    EventBus.getDefault().post(new ModelChangeEvent(false, getHostActivity(NetflixMovieSeriesDetailFragment.this).adapterPos, item));
                 }
                 // ModelChangeNotice is posted after both add and remove.
                 EventBus.getDefault().post(new ModelChangeNotice());
+
+                Log.e(LOG_TAG, "favouriteTask: remoteConfigModel" + remoteConfig);
+                Log.e(LOG_TAG, "favouriteTask: connectionInfoModel" + connectionInfo);
+                Log.e(LOG_TAG, "favouriteTask: stream_type" + streamType);
+                // Cloud sync needs all of the following: a remote config, cloud_recent_fav exactly
+                // "true" (a case-sensitive compare here), a connection, and a non-empty streamType.
+                // streamType is set in doInBackground, before this step, and cleared by resetState
+                // after each cloud reply.
+                if (remoteConfig == null || !(remoteConfig.getCloud_recent_fav().equals("true")) || (connectionInfo == null) || (streamType.equals(""))) {
+                    Log.e(LOG_TAG, "favouriteTask: error");
+                } else {
+                    postCloudFavourite();
+                }
             }
         };
         playlistTask.execute2();
-
-        Log.e(LOG_TAG, "favouriteTask: remoteConfigModel" + remoteConfig);
-        Log.e(LOG_TAG, "favouriteTask: connectionInfoModel" + connectionInfo);
-        Log.e(LOG_TAG, "favouriteTask: stream_type" + streamType);
-        // Cloud sync needs all of the following: a remote config, cloud_recent_fav exactly "true"
-        // (a case-sensitive compare here), a connection, and a non-empty streamType. streamType is
-        // set in doInBackground above and cleared by resetState after each cloud reply.
-        if (remoteConfig == null || !(remoteConfig.getCloud_recent_fav().equals("true")) || (connectionInfo == null) || (streamType.equals(""))) {
-            Log.e(LOG_TAG, "favouriteTask: error");
-        } else {
-            postCloudFavourite();
-        }
-
     }
 
     public HttpCallback cloudCallback = new HttpCallback() {
@@ -1269,7 +1273,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
         }
 
         @Override
-        public void onStreamResponse(@org.jetbrains.annotations.u182au183au1823 InputStream s) {
+        public void onStream(@org.jetbrains.annotations.Nullable InputStream s) {
 
         }
 
@@ -1461,7 +1465,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
 
         connectionInfoForCast = activity.connectionInfoModel;
         LinearLayout llReportApp = (LinearLayout) view.findViewById(R.id.linear_report_app);
-        if (LiveClassicFragment.shouldShowReport(config)) {
+        if (UtilMethods.isReportingEnabled(config)) {
             llReportApp.setVisibility(View.VISIBLE);
         } else {
             llReportApp.setVisibility(View.GONE);
@@ -1545,16 +1549,16 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
                     getHostActivity(NetflixMovieSeriesDetailFragment.this).startActivity(i);
                 } else {
                     if (UtilMethods.isPinRequired(config)) {
-                        DialogUtils.showConfirmDialog(getHostActivity(NetflixMovieSeriesDetailFragment.this), new DialogCallbacks.ConfirmListener() {
+                        ParentalPasswordDialog.show(getHostActivity(NetflixMovieSeriesDetailFragment.this), new DialogCallbacks.ConfirmListener() {
                             @Override
-                            public void onPositive(Dialog dialog) {
+                            public void onPositiveClick(Dialog dialog) {
                                 Intent intent = new Intent(getHostActivity(NetflixMovieSeriesDetailFragment.this), SettingListActivity.class);
                                 intent.putExtra("connectionInfoModel", castConnection);
                                 getHostActivity(NetflixMovieSeriesDetailFragment.this).startActivity(intent);
                             }
 
                             @Override
-                            public void onNegative(Dialog dialog) {
+                            public void onNegativeClick(Dialog dialog) {
 
                             }
 
@@ -1667,7 +1671,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
      * the Seasons and Episodes buttons. Other types only change visibility.
      */
     @Override
-    public void onPair(@org.jetbrains.annotations.u1820u1815u182f Object o, @org.jetbrains.annotations.u1820u1815u182f Object o1) {
+    public void onPair(@org.jetbrains.annotations.NotNull Object o, @org.jetbrains.annotations.NotNull Object o1) {
         progressBar.setVisibility(View.GONE);
         txtError.setVisibility(View.GONE);
         llMain.setVisibility(View.VISIBLE);
@@ -1679,7 +1683,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
             setInfo("series", mediaInfoModel);
             setupSeasonList(series_info_model);
             PreviewHelper previewHelper = new PreviewHelper();
-            previewHelper.showByName(mediaInfoModel.getName(), activity, previewTitle, txtName, mediaInfoModel.getName());
+            previewHelper.showTitleLogo(mediaInfoModel.getName(), activity, previewTitle, txtName, mediaInfoModel.getName());
         }
     }
 

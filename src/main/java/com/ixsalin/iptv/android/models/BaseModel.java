@@ -35,6 +35,10 @@ public abstract class BaseModel implements Parcelable {
     private String category_id;
     private String category_name;
     private String stream_icon;
+    private boolean favourite;
+    /** 1 when the panel keeps an archive (catch-up) of it. */
+    private int tv_archive;
+    private int channel_count_per_group;
 
     public long getConnection_id() {
         return connection_id;
@@ -74,6 +78,22 @@ public abstract class BaseModel implements Parcelable {
 
     public void setStream_icon(String stream_icon) {
         this.stream_icon = stream_icon;
+    }
+
+    public boolean isFavourite() {
+        return favourite;
+    }
+
+    public void setFavourite(boolean favourite) {
+        this.favourite = favourite;
+    }
+
+    public boolean isArchive() {
+        return tv_archive == 1;
+    }
+
+    public int getChannel_count_per_group() {
+        return channel_count_per_group;
     }
 
     @Override

@@ -5,11 +5,16 @@ package com.ixsalin.iptv.android.models;
  */
 public class LiveChannelModel extends BaseModel {
 
+    private boolean parental_control;
     private String stream_id;
     private String epg_channel_id;
     /** The channel's own stream links, when its source gives them instead of the panel. */
     public String linkTS;
     public String linkM3u8;
+
+    public boolean isParental_control() {
+        return parental_control;
+    }
 
     public String getStream_id() {
         return stream_id;

@@ -33,6 +33,14 @@ public class RemoteConfigModel {
     private boolean background_auto_change;
     private boolean background_mannual_change;
     private String background_orverlay_color_code;
+    /** "true" when favourites are also kept at cloud_recent_fav_url, in the name about_name. */
+    private String cloud_recent_fav = "";
+    private String cloud_recent_fav_url;
+    private String about_name;
+    /** "true" when the detail menu offers to request a movie or series. */
+    private String movie_show_request;
+    /** Where the detail menu's report goes; no URL, no report. */
+    private String report_url;
 
     public long getEnc_level() {
         return enc_level;
@@ -124,6 +132,26 @@ public class RemoteConfigModel {
 
     public String getMulti_profile_auto_login() {
         return multi_profile_auto_login;
+    }
+
+    public String getCloud_recent_fav() {
+        return cloud_recent_fav;
+    }
+
+    public String getCloud_recent_fav_url() {
+        return cloud_recent_fav_url;
+    }
+
+    public String getAbout_name() {
+        return about_name;
+    }
+
+    public String getMovie_show_request() {
+        return movie_show_request;
+    }
+
+    public String getReport_url() {
+        return report_url;
     }
 
     public void setDnsArray(ArrayList<DnsModel> dnsArray) {

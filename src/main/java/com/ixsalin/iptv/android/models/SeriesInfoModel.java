@@ -1,14 +1,30 @@
 package com.ixsalin.iptv.android.models;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * A series' seasons as the panel's get_series_info gives them, flattened into its episodes.
+ * A series' seasons and episodes as the panel's get_series_info gives them.
  */
-public class SeriesInfoModel {
+public class SeriesInfoModel extends BaseModel {
 
-    public List<Episodes> episodesList = new ArrayList<>();
+    public ArrayList<Seasons> seasonList = new ArrayList<>();
+    public ArrayList<Episodes> episodesList = new ArrayList<>();
+
+    public ArrayList<Seasons> getSeasonList() {
+        return seasonList;
+    }
+
+    public ArrayList<Episodes> getEpisodesList() {
+        return episodesList;
+    }
+
+    public static class Seasons extends BaseModel {
+        public String season_number;
+
+        public String getSeason_number() {
+            return season_number;
+        }
+    }
 
     public static class Episodes extends BaseModel {
         public String id;
@@ -17,5 +33,13 @@ public class SeriesInfoModel {
         public String container_extension;
         public String movie_image;
         public String season;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getSeason() {
+            return season;
+        }
     }
 }

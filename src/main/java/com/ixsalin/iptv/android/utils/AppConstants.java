@@ -8,4 +8,5 @@ public class AppConstants {
     public static final String DEFAULT_PLAYER = "default";
     public static final String REQ_RECORDING_PLUGIN = "recording_plugin";
     public static final String REQ_VPN = "vpn";
+    public static final String SETTINGS_REQUEST = "settings";
 }

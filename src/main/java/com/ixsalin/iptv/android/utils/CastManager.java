@@ -15,4 +15,8 @@ public class CastManager {
 
     /** The background image chosen for this run, handed on to plug-ins. */
     public static String SELECTED_BACKGROUND_IMAGE = "";
+
+    /** The YouTube apps a trailer can open in, the phone's first. */
+    public static final String[] YOUTUBE_PACKAGES = {"com.google.android.youtube", "com.google.android.youtube.tv",
+            "com.google.android.youtube.googletv", "com.amazon.firetv.youtube"};
 }

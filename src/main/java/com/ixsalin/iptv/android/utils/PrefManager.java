@@ -36,6 +36,8 @@ public class PrefManager {
     private static final String KEY_MOVIE_PLAYER = "movie_player";
     private static final String KEY_SERIES_PLAYER = "series_player";
     private static final String KEY_RECORDING_PATH = "recording_path";
+    private static final String KEY_ARCHIVE_VISIBLE = "archive_visible";
+    private static final String KEY_SETTINGS_HIDDEN = "settings_hidden";
 
     private final SharedPreferences prefs;
     private final Context context;
@@ -87,6 +89,19 @@ public class PrefManager {
     /** Where recordings are written; empty when none was chosen. */
     public String getPlayerPath() {
         return prefs.getString(KEY_RECORDING_PATH, "");
+    }
+
+    /** Whether lists show which channels keep an archive (catch-up). */
+    public boolean isArchiveVisible() {
+        return prefs.getBoolean(KEY_ARCHIVE_VISIBLE, true);
+    }
+
+    public void setArchiveVisible(boolean visible) {
+        prefs.edit().putBoolean(KEY_ARCHIVE_VISIBLE, visible).apply();
+    }
+
+    public boolean isSettingsHidden() {
+        return prefs.getBoolean(KEY_SETTINGS_HIDDEN, false);
     }
 
     public boolean isPrivacyAccepted() {

@@ -1,23 +1,33 @@
 package com.ixsalin.iptv.android.utils;
 
+import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.MediaTrack;
+import com.google.android.gms.common.images.WebImage;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CategoryListActivity;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
+import com.ixsalin.iptv.android.common.ParentalPasswordDialog;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -124,5 +134,41 @@ public class UtilMethods {
         intent.putExtra("connectionInfoModel", connectionInfoModel);
         intent.putExtra("media_type", mediaType);
         context.startActivity(intent);
+    }
+
+    /** A TV shows the app in landscape; a phone keeps the user's orientation. */
+    public static void setupActivity(Activity activity) {
+        if (isTvDevice(activity)) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        }
+    }
+
+    /** A parental PIN guards the settings once one is set. */
+    public static boolean isPinRequired(RemoteConfigModel remoteConfig) {
+        return !TextUtils.isEmpty(MyApplication.getInstance().getPrefManager().getValue(ParentalPasswordDialog.KEY_PARENTAL_PASSWORD));
+    }
+
+    public static boolean isSettingsAllowed(RemoteConfigModel remoteConfig) {
+        return !isPinRequired(remoteConfig);
+    }
+
+    /** Reports go to the remote config's report URL; without one there is no reporting. */
+    public static boolean isReportingEnabled(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && !TextUtils.isEmpty(remoteConfig.getReport_url());
+    }
+
+    /** What a Cast receiver is handed: the stream, its type, its title and pictures. */
+    public static MediaInfo buildMediaInfo(String title, String subtitle, String studio, int durationSeconds, String url,
+                                           String contentType, String image, String bigImage, List<MediaTrack> tracks) {
+        MediaMetadata metadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
+        metadata.putString(MediaMetadata.KEY_TITLE, title);
+        metadata.putString(MediaMetadata.KEY_SUBTITLE, subtitle);
+        metadata.putString(MediaMetadata.KEY_STUDIO, studio);
+        if (!TextUtils.isEmpty(image)) {
+            metadata.addImage(new WebImage(Uri.parse(image)));
+            metadata.addImage(new WebImage(Uri.parse(bigImage)));
+        }
+        return new MediaInfo.Builder(url).setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType(contentType)
+                .setMetadata(metadata).setMediaTracks(tracks).setStreamDuration(durationSeconds * 1000L).build();
     }
 }

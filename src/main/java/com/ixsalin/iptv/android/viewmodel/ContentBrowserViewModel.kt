@@ -322,7 +322,7 @@ class ContentBrowserViewModel : ViewModel() {
      * The compare reads the current value, but postValue applies later. Two calls before the post
      * lands can both pass the check and post the same value.
      */
-    private fun setSearchVisible(visible: Boolean) {
+    fun setSearchVisible(visible: Boolean) {
         if (showSearchLive.value != visible) showSearchData.postValue(visible)
     }
 

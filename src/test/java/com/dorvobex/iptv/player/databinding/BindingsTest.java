@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
 import org.junit.Test;
@@ -36,12 +37,14 @@ public class BindingsTest {
         Intent intent = new Intent(MyApplication.getInstance(), DashBoardActivity.class)
                 .putExtra("connectionInfoModel", new ConnectionInfoModel());
         Activity activity = Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
-        LayoutInflater inflater = LayoutInflater.from(activity);
+        // The detail screen hosts its layout's episode rows.
+        Activity detail = Robolectric.buildActivity(NetflixMovieSeriesDetailActivity.class, intent).setup().get();
         File[] sources = new File("src/main/java/com/dorvobex/iptv/player/databinding").listFiles();
         List<String> failures = new ArrayList<>();
         for (File source : sources) {
             String name = source.getName().replace(".java", "");
             Class<?> type = Class.forName(BindingsTest.class.getPackage().getName() + "." + name);
+            LayoutInflater inflater = LayoutInflater.from(name.equals("FragmentMovieSeriesDetailNetflixBinding") ? detail : activity);
             FrameLayout parent = new FrameLayout(activity);
             try {
                 Object binding;

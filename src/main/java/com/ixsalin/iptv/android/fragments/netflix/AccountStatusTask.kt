@@ -7,6 +7,7 @@ import android.util.Log
 import android.widget.Toast
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 
 import com.delta.v3.player.R
 import com.quavetia.networking.AsyncTaskCoroutine
@@ -23,7 +24,7 @@ import com.ixsalin.iptv.android.utils.ContentType
  * and a stored-row count decides if data is saved. onPostExecute then opens the category dialog,
  * starts a fetch, or goes back to the dashboard.
  */
-class AccountStatusTask(private val mediaType: String, private val serverInfo: ServerInfo, private val context: Context, private val connectionInfoModel: ConnectionInfoModel, private val row: NetflixBrowseRow, private val contentType: ContentType) : AsyncTaskCoroutine<Void, Void>() {
+class AccountStatusTask(private val mediaType: String, private val serverInfo: ServerInfo, private val context: Context, private val connectionInfoModel: ConnectionInfoModel, private val row: Fragment, private val contentType: ContentType) : AsyncTaskCoroutine<Void, Void>() {
 
     // true when data for this media type is already stored for the connection
     var saved = false

@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.fragments.netflix
 
+import android.app.Dialog
 import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
@@ -15,7 +16,7 @@ import com.ixsalin.iptv.android.models.MenuModel
 /**
  * Loads menu items off the main thread, then shows them in the row's dialog full-screen.
  */
-class MenuLoadTask(private val menuList: ArrayList<MenuModel>, private val context: Context, private val recyclerView: RecyclerView, private val row: NetflixBrowseRow) : AsyncTaskCoroutine<Void, Void>() {
+class MenuLoadTask(private val menuList: ArrayList<MenuModel>, private val context: Context, private val recyclerView: RecyclerView, private val dialog: Dialog) : AsyncTaskCoroutine<Void, Void>() {
 
     override fun onPostExecute(result: Void?) {
         super.onPostExecute(result)
@@ -28,13 +29,13 @@ class MenuLoadTask(private val menuList: ArrayList<MenuModel>, private val conte
 
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = menuSelectionPopupAdapter
-        // row.dialog must already exist; if it is null, this throws.
-        val window = row.getDialog().window
+        // The dialog must already have a window; if it is null, this throws.
+        val window = dialog.window
         window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        row.getDialog().show()
+        dialog.show()
     }
 
     override fun doInBackground(vararg params: Void?): Void? {

@@ -40,6 +40,7 @@ import com.ixsalin.iptv.android.activities.DashBoardActivity
 import com.ixsalin.iptv.android.activities.FetchDataActivity
 import com.ixsalin.iptv.android.activities.LiveTVActivity
 import com.ixsalin.iptv.android.activities.MultiScreenActivity
+import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity
 import com.ixsalin.iptv.android.adapters.grid.GridObjectAdapter
@@ -291,7 +292,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.OnItemLongCli
         val mSectionsList: RecyclerView = dialog.findViewById(R.id.recycler_sf)
         mSectionsList.setLayoutManager(LinearLayoutManager(context))
         val menuModelArrayList = ArrayList<MenuModel>()
-        MenuLoadTask(menuModelArrayList, context, mSectionsList, this).execute2()
+        MenuLoadTask(menuModelArrayList, context, mSectionsList, dialog).execute2()
 
 
     }
@@ -1128,7 +1129,7 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.OnItemLongCli
                     OpenDetailConfirmListener(mContext, connectionInfoModel, baseModel)
                 )
             } else {
-                val intent = Intent().setClassName(mContext, NetflixConstants.DETAIL_ACTIVITY)
+                val intent = Intent(mContext, NetflixMovieSeriesDetailActivity::class.java)
                 intent.putExtra("connectionInfoModel", connectionInfoModel)
                 intent.putExtra("media_model", baseModel)
                 intent.putExtra("adapterpos", 0)

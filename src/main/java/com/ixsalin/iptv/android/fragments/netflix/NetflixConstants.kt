@@ -6,7 +6,4 @@ object NetflixConstants {
      */
     const val ROW_SIZE = 6
 
-    /** The movie and series detail screen; it builds in a later issue, so the rows name it by class name. */
-    const val DETAIL_ACTIVITY = "com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity"
-
 }

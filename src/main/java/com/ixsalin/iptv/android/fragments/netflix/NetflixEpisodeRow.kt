@@ -29,12 +29,10 @@ import androidx.leanback.widget.OnItemViewSelectedListener
 import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
-import androidx.leanback.widget.u1822u1824u1832
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.quavetia.utils.NetworkUtils
 import com.ixsalin.iptv.android.MyApplication
 import com.ixsalin.iptv.android.activities.CategoryListActivity
 import com.ixsalin.iptv.android.activities.DashBoardActivity
@@ -46,7 +44,8 @@ import com.ixsalin.iptv.android.activities.SettingsFragmentActivity
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity
 import com.ixsalin.iptv.android.adapters.grid.GridObjectAdapter
 import com.ixsalin.iptv.android.animations.ViewAnimator2
-import com.ixsalin.iptv.android.common.DialogUtils
+import com.ixsalin.iptv.android.common.DialogCallbacks
+import com.ixsalin.iptv.android.common.ParentalPasswordDialog
 import com.ixsalin.iptv.android.common.PlayerLauncher
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment
 import com.ixsalin.iptv.android.fragments.l19.CategoryAddFragment
@@ -85,7 +84,7 @@ import java.util.ArrayList
 
 class NetflixEpisodeRow :
     RowsSupportFragment(),
-    CardPresenterWoFav.OnLoadCompleteListener,
+    CardPresenterWoFav.OnItemLongClickListener,
     VodSeriesCardPresenter.OnCardLongClickListener,
     CardPresenter.ItemLongClickListener,
     ChannelCardPresenter.CardLongClickListener,
@@ -101,7 +100,7 @@ class NetflixEpisodeRow :
     var lastItem: Any? = null
     var channelCardView: ChannelCardView? = null
     private var pendingLoad = false
-    var rowHolder: u1822u1824u1832? = null
+    var rowHolder: OnItemViewSelectedListener? = null
     var loaded = false
     lateinit var dialog: Dialog
     lateinit var mContext: NetflixMovieSeriesDetailActivity
@@ -180,7 +179,7 @@ class NetflixEpisodeRow :
     private fun hasNoHeaders(): Boolean = ArrayList<Any>().isNotEmpty()
 
     private fun isShowsMode(): Boolean {
-        return mBrowserViewModel.getCurrentType().value == ContentType2.SHOWS
+        return mBrowserViewModel.getSelectedIndexLive().value == ContentType2.SHOWS
     }
 
     private fun setupListeners() {
@@ -199,7 +198,7 @@ class NetflixEpisodeRow :
                 makeRowFromGroup(it)
             })
                 .takeIf { it.isNotEmpty() }
-                ?: listOf(makeRowWithHeader(emptyList(), "No data found")) as ArrayList<ListRow>
+                ?: arrayListOf(makeRowWithHeader(emptyList(), "No data found"))
         } else {
             ArrayList()
         }
@@ -220,9 +219,9 @@ class NetflixEpisodeRow :
     }
 
     private fun setupObservers() {
-        mBrowserViewModel.getRowsSource().observe(viewLifecycleOwner) { list ->
+        mBrowserViewModel.getLoadedGroupsLive().observe(viewLifecycleOwner) { list ->
             val context = context
-            val isConnected = context != null && NetworkUtils.isNetworkAvailable(context)
+            val isConnected = context != null && UtilMethods.isNetworkAvailable(context)
             mBrowserViewModel.markLoaded()
             // When there is no network, or no context, the list delivered by the view model is
             // ignored and the screen is loaded with no rows.
@@ -232,9 +231,9 @@ class NetflixEpisodeRow :
                 loadHomeContent(emptyList())
             }
         }
-        mBrowserViewModel.getHomeGroupsLive().observe(viewLifecycleOwner) { list ->
+        mBrowserViewModel.getBackVisibleLive().observe(viewLifecycleOwner) { list ->
             val context = context
-            val isConnected = context != null && NetworkUtils.isNetworkAvailable(context)
+            val isConnected = context != null && UtilMethods.isNetworkAvailable(context)
             mBrowserViewModel.markLoaded()
             if (isConnected) {
                 loadHomeContent(list)
@@ -253,7 +252,7 @@ class NetflixEpisodeRow :
         mBrowserViewModel.getChannelGroupsLive().observe(viewLifecycleOwner) {
             val context = context
             if (context != null) {
-                NetworkUtils.isNetworkAvailable(context)
+                UtilMethods.isNetworkAvailable(context)
             }
             mBrowserViewModel.markLoaded()
             mRowsAdapter.add(0, makeRowWithHeader(it[0].payLoad, it[0].name))
@@ -267,9 +266,9 @@ class NetflixEpisodeRow :
         mBrowserViewModel.getFavoriteGroupsLive().observe(viewLifecycleOwner) {
             mRowsAdapter.add(2, makeRowWithHeader(it[0].payLoad, it[0].name))
         }
-        mBrowserViewModel.getRecentSeriesGroupsLive().observe(viewLifecycleOwner) { list ->
+        mBrowserViewModel.getSeriesGroupsLiveAlt().observe(viewLifecycleOwner) { list ->
             val context = context
-            val isConnected = context != null && NetworkUtils.isNetworkAvailable(context)
+            val isConnected = context != null && UtilMethods.isNetworkAvailable(context)
             mBrowserViewModel.markLoaded()
             if (isConnected) {
                 loadHomeContent(list)
@@ -277,24 +276,24 @@ class NetflixEpisodeRow :
                 loadHomeContent(emptyList())
             }
         }
-        mBrowserViewModel.getDetailFlagLive().observe(viewLifecycleOwner) {
+        mBrowserViewModel.getMenuGroupsLive().observe(viewLifecycleOwner) {
             // A null emission throws here because of `!!`.
             buildRowsFromGroups(it!!)
         }
 
-        mBrowserViewModel.getBackVisibleLive().observe(viewLifecycleOwner) {
+        mBrowserViewModel.getScrollToTopLive().observe(viewLifecycleOwner) {
             onScrollToTopRequested(it)
         }
 
-        mBrowserViewModel.getSearchFlagLive().observe(viewLifecycleOwner) {
+        mBrowserViewModel.getNoResultLive().observe(viewLifecycleOwner) {
             onHomeTabChanged(it)
         }
-        mBrowserViewModel.getScrollToItemLive().observe(viewLifecycleOwner) {
+        mBrowserViewModel.getSelectedPositionLive().observe(viewLifecycleOwner) {
             if (it != null && isShowsMode()) {
                 onScrollToItem(it)
             }
         }
-        mBrowserViewModel.getSelectedPositionLive().observe(viewLifecycleOwner) {
+        mBrowserViewModel.getSpanCountLiveAlt().observe(viewLifecycleOwner) {
             // The scroll is smooth, and focus is requested right away rather than after the scroll
             // ends.
             verticalGridView.smoothScrollToPosition(it!!)
@@ -384,7 +383,7 @@ class NetflixEpisodeRow :
                         putExtra("showrecordinglist", bundle)
                         putExtra("pkgname", mContext.packageName)
                         putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected())
-                        putExtra("path", MyApplication.getInstance().prefManager.getRecordingPath())
+                        putExtra("path", MyApplication.getInstance().prefManager.getPlayerPath())
                         setPackage(packageName)
                     })
                 }
@@ -410,7 +409,7 @@ class NetflixEpisodeRow :
             val intent = Intent(
                 mContext, SettingsFragmentActivity::class.java
             ).apply {
-                putExtra("req_name", AppConstants.SETTINGS_RECORDING)
+                putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN)
                 putExtra("req_tag", 12)
                 putExtra("reqfor", "Recording Plugin")
                 putExtra("connectionInfoModel", connectionInfoModel)
@@ -437,12 +436,12 @@ class NetflixEpisodeRow :
         // New rows are appended after the rows already in the adapter rather than replacing them.
         // Calling this twice leaves two copies of the same groups.
         val position = mRowsAdapter.size()
-        mRowsAdapter.insertItems(rows, position)
+        mRowsAdapter.addAll(rows, position)
         adapter = mRowsAdapter
     }
 
     private fun loadContentWithAnimation() {
-        animator.showUp(view, {
+        animator.fadeWithAction(view, {
             adapter = mRowsAdapter
 
             // Restore the previous selection
@@ -473,27 +472,27 @@ class NetflixEpisodeRow :
         val presenter: Presenter = when {
             // `content[0]` means every row needs at least one item. An empty list throws
             // IndexOutOfBoundsException before any presenter is chosen.
-            content[0] is MenuModel -> CardPresenterWoFav(
+            content.firstOrNull() is MenuModel -> CardPresenterWoFav(
                 this,
                 showHeaders,
                 verticalGridView,
-                mBrowserViewModel.getCurrentType().value.toString(),
+                mBrowserViewModel.getSelectedIndexLive().value.toString(),
                 enableSelection
             )
 
-            content[0] is LiveChannelWithEpgModel || content[0] is LiveChannelModel -> ChannelCardPresenter(
+            content.firstOrNull().let { it is LiveChannelWithEpgModel || it is LiveChannelModel } -> ChannelCardPresenter(
                 this,
                 showHeaders,
                 verticalGridView,
-                mBrowserViewModel.getCurrentType().value.toString(),
+                mBrowserViewModel.getSelectedIndexLive().value.toString(),
                 enableSelection
             )
 
-            content[0] is SeriesInfoModel.Episodes -> VodCardPresenter(
+            content.firstOrNull() is SeriesInfoModel.Episodes -> VodCardPresenter(
                 this,
                 showHeaders,
                 verticalGridView,
-                mBrowserViewModel.getCurrentType().value.toString(),
+                mBrowserViewModel.getSelectedIndexLive().value.toString(),
                 enableSelection,
                 this,
                 true
@@ -503,7 +502,7 @@ class NetflixEpisodeRow :
                 this,
                 showHeaders,
                 verticalGridView,
-                mBrowserViewModel.getCurrentType().value.toString(),
+                mBrowserViewModel.getSelectedIndexLive().value.toString(),
                 enableSelection
             )
         }
@@ -529,7 +528,7 @@ class NetflixEpisodeRow :
 
         val listData = ArrayList<MenuModel>()
 
-        MenuLoadTask(listData, context, rvSf, this).execute()
+        MenuLoadTask(listData, context, rvSf, dialog).execute()
     }
 
     private fun resetState() {
@@ -566,7 +565,7 @@ class NetflixEpisodeRow :
                 } else {
                     PlayerLauncher.buildStreamUrl(
                         requireContext(),
-                        (requireActivity() as DashBoardActivity).connectionInfoModel,
+                        connectionInfoModel,
                         "live",
                         (currentItem as LiveChannelWithEpgModel).liveTVModel.stream_id,
                         "ts",
@@ -574,7 +573,7 @@ class NetflixEpisodeRow :
                         (currentItem as LiveChannelWithEpgModel).liveTVModel.linkM3u8
                     )!!
                 }
-                channelCardView?.startPreview(Uri.parse(url))
+                channelCardView?.setImageUri(Uri.parse(url))
                 // The early return stops the second block from also starting a preview for the
                 // same selection.
                 return
@@ -590,7 +589,7 @@ class NetflixEpisodeRow :
                 } else {
                     PlayerLauncher.buildStreamUrl(
                         requireContext(),
-                        (requireActivity() as DashBoardActivity).connectionInfoModel,
+                        connectionInfoModel,
                         "live",
                         (currentItem as LiveChannelModel).stream_id,
                         "ts",
@@ -598,14 +597,14 @@ class NetflixEpisodeRow :
                         (currentItem as LiveChannelModel).linkM3u8
                     )!!
                 }
-                channelCardView?.startPreview(Uri.parse(url))
+                channelCardView?.setImageUri(Uri.parse(url))
             }
         }
     }
 
     private fun onHomeTabChanged(search: Boolean?) {
         mBrowserViewModel.markLoaded()
-        if (mBrowserViewModel.getVisibleFlag() == ContentType2.HOME.type) {
+        if (mBrowserViewModel.getCurrentType() == ContentType2.HOME.type) {
             // Only on the home tab does focus jump to the first item of the first row, with smooth
             // scrolling.
             setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(0).apply { setSmoothScroll(true) })
@@ -621,10 +620,10 @@ class NetflixEpisodeRow :
     @SuppressLint("StaticFieldLeak")
     private fun openCategoryList(contentType: String) {
         val context = context
-        UtilMethods.openMediaCategory(context, (requireActivity() as DashBoardActivity).connectionInfoModel, contentType)
+        UtilMethods.startSectionActivity(context, connectionInfoModel, contentType)
     }
 
-    override fun onFocus(viewHolder: Presenter.ViewHolder, item: Any) {
+    override fun onItemLongClicked(viewHolder: Presenter.ViewHolder, item: Any) {
     }
 
     fun indexOfEpisode(episodes: List<BaseModel>, target: SeriesInfoModel.Episodes): Int {
@@ -644,14 +643,14 @@ class NetflixEpisodeRow :
     fun getSeasonEpisodes(episodes: SeriesInfoModel.Episodes): List<BaseModel> {
         val flat = ArrayList<HomeContentGroup>()
         val out = ArrayList<BaseModel>()
-        flat.addAll(mBrowserViewModel.getRowsSource().value!!)
-        // `value!!` throws if the rows source has not emitted yet. A group matches when "Season "
-        // plus its name equals the episode's season: group "2" matches season "Season 2". Every
+        flat.addAll(mBrowserViewModel.getLoadedGroupsLive().value!!)
+        // `value!!` throws if the rows source has not emitted yet. A group matches when its name is
+        // "Season " plus the episode's season: season "2" matches group "Season 2". Every
         // payload item must be a `BaseModel`, or the cast throws.
         if (flat.isEmpty()) return out
 
         // Only the first group of the episode's season is used
-        val group = flat.firstOrNull { "Season " + it.name == episodes.season } ?: return out
+        val group = flat.firstOrNull { it.name == "Season " + episodes.season } ?: return out
         for (item in group.payLoad) {
             out.add(item as BaseModel)
         }
@@ -659,7 +658,7 @@ class NetflixEpisodeRow :
         return out
     }
 
-    override fun onLoadComplete() {
+    override fun onFocused() {
         // Setting the flag only flips it from false to true. Repeated callbacks have no further
         // effect.
         if (!contentReady) contentReady = true
@@ -685,13 +684,13 @@ class NetflixEpisodeRow :
                     ModelServerinfo::class.java
                 ).serverInfo
 
-                CodeCategoryLoadTask(stream_type, serverInfo, mContext, connectionInfoModel, this, mediaType).execute()
+                AccountStatusTask(stream_type, serverInfo, mContext, connectionInfoModel, this, mediaType).execute()
             } else if (connectionInfoModel != null && connectionInfoModel.type == "portal") {
-                PortalCategoryLoadTask(connectionInfoModel, stream_type, mContext, this, mediaType).execute()
+                PortalStatusTask(connectionInfoModel, stream_type, mContext, this, mediaType).execute()
             } else {
-                val uid = (requireActivity() as DashBoardActivity).connectionInfoModel.uid
+                val uid = this.connectionInfoModel.uid
                 val dashboardConnection: ConnectionInfoModel =
-                    (requireActivity() as DashBoardActivity).connectionInfoModel
+                    this.connectionInfoModel
                 val bottomSheet: DialogFragment =
                     CategoryAddFragment(
                         uid,
@@ -723,18 +722,18 @@ class NetflixEpisodeRow :
         ) {
             var playerType: String = AppConstants.DEFAULT_PLAYER
             if (model is VodModel) {
-                playerType = MyApplication.getInstance().prefManager.getPlayerForMovies()
+                playerType = MyApplication.getInstance().prefManager.moviePlayer
             } else if (model is SeriesModel) {
-                playerType = MyApplication.getInstance().prefManager.getPlayerForSeries()
+                playerType = MyApplication.getInstance().prefManager.seriesPlayer
             }
-            PlayerLauncher.openPlayer(
+            PlayerLauncher.startPlayer(
                 mContext, connectionInfoModel, model, playerType, null, false
             )
         } else {
-            UtilMethods.printLog(
+            UtilMethods.log(
                 "pac123_", mContext.toString()
             )
-            UtilMethods.printLog(
+            UtilMethods.log(
                 "pac123_connectionInfoModel", connectionInfoModel.toString()
             )
             // Only movies and series carry a parental-control flag. Other models open the detail
@@ -745,8 +744,9 @@ class NetflixEpisodeRow :
                 else -> false
             }
             if (isParentalControl) {
-                DialogUtils.showParentalControlDialog(mContext, object : DialogUtils.ConfirmListener {
-                    override fun yesClick() {
+                ParentalPasswordDialog.show(mContext, object : DialogCallbacks.ConfirmListener {
+                    override fun onNegativeClick(dialog: Dialog) {}
+                    override fun onPositiveClick(dialog: Dialog) {
                         val intent = Intent(
                             mContext, NetflixMovieSeriesDetailActivity::class.java
                         )
@@ -848,22 +848,22 @@ class NetflixEpisodeRow :
                             // ad is loaded and in-app subscription is enabled. Otherwise VPN
                             // settings open only if the remote config has VPN on; if not, a
                             // no-permission toast is shown.
-                            if (!remoteConfigModel.isIs_subscribed() && mContext.rewardedAd != null
+                            if (!remoteConfigModel.isIs_subscribed() && mContext.mRewardedAd != null
                                 && mContext.remoteConfig.getSub_in_app_status()
-                                && PlayerLauncher.isRewardedAdReady(mContext.rewardedAd)
+                                && PlayerLauncher.isRewardedAdLoaded(mContext.mRewardedAd)
                             ) {
-                                PlayerLauncher.showRewardedDialog(
+                                PlayerLauncher.showRewardedUnlock(
                                     mContext,
                                     mContext.getString(com.delta.v3.player.R.string.str_rewarded_unlock_vpn_header),
                                     mContext.getString(com.delta.v3.player.R.string.str_rewarded_unlock_vpn_text),
-                                    mContext.rewardedAd
+                                    mContext.mRewardedAd
                                 )
                             } else if (remoteConfigModel != null && remoteConfigModel.isIs_vpn_on()) {
                                 val intent = Intent(
                                     mContext, SettingsFragmentActivity::class.java
                                 )
                                 intent.putExtra("connectionInfoModel", connectionInfoModel)
-                                intent.putExtra("req_name", AppConstants.SETTINGS_VPN)
+                                intent.putExtra("req_name", AppConstants.REQ_VPN)
                                 intent.putExtra("req_tag", 19)
                                 startActivity(intent)
                             } else {
@@ -896,7 +896,7 @@ class NetflixEpisodeRow :
                         }
 
                         10 -> {
-                            UtilMethods.showHowToUse(
+                            UtilMethods.openSettings(
                                 remoteConfigModel, mContext, connectionInfoModel
                             )
                         }
@@ -904,7 +904,7 @@ class NetflixEpisodeRow :
                         11 -> {
                             val model = remoteConfigModel
 
-                            if (UtilMethods.isCatchUpEnabled(model)) {
+                            if (UtilMethods.isPermitted(model)) {
                                 val intent =
                                     Intent(mContext, CategoryListActivity::class.java)
                                 intent.putExtra("connectionInfoModel", connectionInfoModel)
@@ -937,7 +937,7 @@ class NetflixEpisodeRow :
                     if (item.liveTVModel.name == "+") {
                         openCategory(
                             requireActivity(),
-                            (requireActivity() as DashBoardActivity).connectionInfoModel,
+                            connectionInfoModel,
                             "live",
                             ContentType.CHANNEL
                         )
@@ -946,7 +946,7 @@ class NetflixEpisodeRow :
                         intent.putExtra("media_type", "live_fullscreen")
                         intent.putExtra(
                             "connectionInfoModel",
-                            (requireActivity() as DashBoardActivity).connectionInfoModel
+                            connectionInfoModel
                         )
                         intent.putExtra("currentPlayingChannel", item as Parcelable)
                         intent.putExtra(
@@ -962,7 +962,7 @@ class NetflixEpisodeRow :
                     if (item.name == "+") {
                         openCategory(
                             requireActivity(),
-                            (requireActivity() as DashBoardActivity).connectionInfoModel,
+                            connectionInfoModel,
                             "live",
                             ContentType.CHANNEL
                         )
@@ -971,7 +971,7 @@ class NetflixEpisodeRow :
                         intent.putExtra("media_type", "live_fullscreen")
                         intent.putExtra(
                             "connectionInfoModel",
-                            (requireActivity() as DashBoardActivity).connectionInfoModel
+                            connectionInfoModel
                         )
                         intent.putExtra("currentPlayingChannel", item as Parcelable)
                         intent.putExtra("currentlySelectedGroupName", item.category_name)
@@ -985,14 +985,14 @@ class NetflixEpisodeRow :
                     if (item.name == "+") {
                         openCategory(
                             requireActivity(),
-                            (requireActivity() as DashBoardActivity).connectionInfoModel,
+                            connectionInfoModel,
                             "movie",
                             ContentType.VOD
                         )
                     } else {
                         openDetail(
                             requireContext(),
-                            (requireActivity() as DashBoardActivity).connectionInfoModel,
+                            connectionInfoModel,
                             item
                         )
                     }
@@ -1004,14 +1004,14 @@ class NetflixEpisodeRow :
                     if (item.name == "+") {
                         openCategory(
                             requireActivity(),
-                            (requireActivity() as DashBoardActivity).connectionInfoModel,
+                            connectionInfoModel,
                             "series",
                             ContentType.SHOW
                         )
                     } else {
                         openDetail(
                             requireContext(),
-                            (requireActivity() as DashBoardActivity).connectionInfoModel,
+                            connectionInfoModel,
                             item
                         )
                     }
@@ -1021,7 +1021,7 @@ class NetflixEpisodeRow :
                 is SeriesInfoModel.Episodes -> {
                     // Episodes always use the series player preference.
                     val playerType: String =
-                        MyApplication.getInstance().prefManager.getPlayerForSeries()
+                        MyApplication.getInstance().prefManager.seriesPlayer
                     val episodes = item
                     val viewAll = getSeasonEpisodes(episodes)
                     val pos = indexOfEpisode(viewAll, episodes)
@@ -1055,7 +1055,7 @@ class NetflixEpisodeRow :
             // The running preview is stopped before the new selection is recorded, so at most one
             // card plays at a time.
             if (channelCardView != null) {
-                channelCardView?.stopPreview()
+                channelCardView?.clearContent()
             }
             mBrowserViewModel.markLoaded()
             selectedViewHolder = itemViewHolder
@@ -1068,13 +1068,13 @@ class NetflixEpisodeRow :
                 // Previous index by item type: 0 for menu, 1 for live channels, 2 for movies and 3
                 // for series. Episodes and any other type leave it unchanged.
                 if (item is MenuModel) {
-                    mBrowserViewModel.setPreviousIndex(0)
+                    mBrowserViewModel.previousIndex = 0
                 } else if (item is LiveChannelWithEpgModel || item is LiveChannelModel) {
-                    mBrowserViewModel.setPreviousIndex(1)
+                    mBrowserViewModel.previousIndex = 1
                 } else if (item is VodModel) {
-                    mBrowserViewModel.setPreviousIndex(2)
+                    mBrowserViewModel.previousIndex = 2
                 } else if (item is SeriesModel) {
-                    mBrowserViewModel.setPreviousIndex(3)
+                    mBrowserViewModel.previousIndex = 3
                 }
                 val gridView = verticalGridView
                 if (gridView != null) {
@@ -1082,7 +1082,7 @@ class NetflixEpisodeRow :
                         TAG,
                         "onItemSelected: called verticalGridView->" + gridView.selectedPosition
                     )
-                    mBrowserViewModel.setLastIndex(gridView.selectedPosition)
+                    mBrowserViewModel.setSpan(gridView.selectedPosition)
                 }
                 val rowRow = row as ListRow
                 // Both values are 1-based counts. Selecting the third item of a ten-item row gives
@@ -1095,7 +1095,7 @@ class NetflixEpisodeRow :
 
                 focusedRow = (rowRow.adapter as ArrayObjectAdapter).indexOf(item) + 1
 
-                mBrowserViewModel.setFocusRange(range)
+                mBrowserViewModel.setPosition(range)
 
                 // `range.first` is `indexOf + 1`, so as an adapter position it points at the item
                 // after the selected one. For the third item (index 2) it looks up position 3.
@@ -1135,7 +1135,7 @@ class NetflixEpisodeRow :
                     TAG,
                     "onItemSelected:   check +=$item"
                 )
-                mBrowserViewModel.updateSelectedItem(item)
+                mBrowserViewModel.onItemSelected(item)
             }
         }
     }
@@ -1178,7 +1178,7 @@ class NetflixEpisodeRow :
         // Content is reloaded on every resume except in shows mode. This needs
         // `mBrowserViewModel`, which `onActivityCreated` assigns.
         if (!isShowsMode()) {
-            mBrowserViewModel.reloadContent()
+            mBrowserViewModel.refreshNavType()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 
+import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity
 import com.ixsalin.iptv.android.common.DialogCallbacks
 import com.ixsalin.iptv.android.models.BaseModel
 import com.ixsalin.iptv.android.models.ConnectionInfoModel
@@ -18,7 +19,7 @@ class OpenDetailConfirmListener(val context: Context,private val connectionInfoM
      */
     override fun onNegativeClick(dialog: Dialog) {}
     override fun onPositiveClick(dialog: Dialog) {
-        val intent = Intent().setClassName(context, NetflixConstants.DETAIL_ACTIVITY)
+        val intent = Intent(context, NetflixMovieSeriesDetailActivity::class.java)
         intent.putExtra("connectionInfoModel", connectionInfoModel)
         intent.putExtra("media_model", mediaModel)
         // The position is always passed as 0.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 
 import com.delta.v3.player.R
 import com.quavetia.networking.AsyncTaskCoroutine
@@ -18,7 +19,7 @@ import com.ixsalin.iptv.android.utils.ContentType
  * Portal version of the status check. It tests no server-side status, only whether rows are
  * already stored for this connection.
  */
-class PortalStatusTask(private val connectionInfoModel: ConnectionInfoModel, private val mediaType: String, private val context: Context, private val row: NetflixBrowseRow, private val contentType: ContentType) : AsyncTaskCoroutine<Void, Void>() {
+class PortalStatusTask(private val connectionInfoModel: ConnectionInfoModel, private val mediaType: String, private val context: Context, private val row: Fragment, private val contentType: ContentType) : AsyncTaskCoroutine<Void, Void>() {
     // true when data for this media type is already stored for the portal connection
     var saved = false
     /**

@@ -12,4 +12,12 @@ public class ServerInfo {
     public Show livetv;
     @SerializedName("24_7")
     public Show jsonMember247;
+
+    public Show getShow() {
+        return show;
+    }
+
+    public Show getMovie() {
+        return movie;
+    }
 }

@@ -165,7 +165,7 @@ public class DashboardScreenTest {
         assertOnScreen(film.getBinding().txtShowTitle, "The Loopback Heist");
         assertFalse(film.getBinding().txtEpisodeName.isShown() || film.getBinding().txtChannelLocation.isShown());
         assertOnScreen(preview[0].requireBinding().txtTitle, "The Loopback Heist");
-        // the film has no release date or genre: its date line stays empty
-        assertEquals("", preview[0].requireBinding().txtTitleWithHeader.getText().toString());
+        // the film's release date and genre, from the panel's details
+        assertOnScreen(preview[0].requireBinding().txtTitleWithHeader, "2021-06-04 | Action, Thriller");
     }
 }

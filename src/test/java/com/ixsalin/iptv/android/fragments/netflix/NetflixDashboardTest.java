@@ -33,6 +33,7 @@ import com.ixsalin.iptv.android.TestApp;
 import com.ixsalin.iptv.android.activities.CustomLoginActivity;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
+import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModelDescription;
@@ -138,7 +139,7 @@ public class NetflixDashboardTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void collect(View view, Predicate<Object> which, List<View> out) {
+    static void collect(View view, Predicate<Object> which, List<View> out) {
         if (view instanceof HorizontalGridView) {
             RecyclerView grid = (RecyclerView) view;
             for (int i = 0; i < grid.getChildCount(); i++) {
@@ -154,7 +155,7 @@ public class NetflixDashboardTest {
         }
     }
 
-    private static boolean named(Object item, String name) {
+    static boolean named(Object item, String name) {
         return item instanceof LiveChannelWithEpgModel ? name.equals(((LiveChannelWithEpgModel) item).liveTVModel.getName())
                 : item instanceof MenuModel ? name.equals(((MenuModel) item).getMenuName())
                 : item instanceof com.ixsalin.iptv.android.models.BaseModel && name.equals(((com.ixsalin.iptv.android.models.BaseModel) item).getName());
@@ -215,7 +216,7 @@ public class NetflixDashboardTest {
 
         click(item -> item instanceof VodModel && !named(item, "+"));
         Intent detail = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(NetflixConstants.DETAIL_ACTIVITY, detail.getComponent().getClassName());
+        assertEquals(NetflixMovieSeriesDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertNotNull(detail.getParcelableExtra("media_model"));
 
         menu(m -> m.binding.cllLogout.performClick());
