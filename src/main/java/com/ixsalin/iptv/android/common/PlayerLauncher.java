@@ -16,12 +16,14 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CustomLoginActivity;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.utils.AppConstants;
 
 import java.util.List;
 
@@ -84,8 +86,8 @@ public class PlayerLauncher {
     }
 
     /**
-     * Plays a movie, an episode or a channel in the player app the system offers for its stream;
-     * with toCast, the listener gets the stream as a PlayerModel instead.
+     * Plays a movie, an episode or a channel: in the app's own player, or in the installed player
+     * app that player names; with toCast, the listener gets the stream as a PlayerModel instead.
      */
     public static void startPlayer(Context context, ConnectionInfoModel connection, BaseModel model, String player,
                                    PlaybackListener listener, boolean toCast) {
@@ -102,15 +104,19 @@ public class PlayerLauncher {
         } else {
             return;
         }
+        PlayerModel playerModel = new PlayerModel();
+        playerModel.setMedia_url(url);
         if (toCast && listener != null) {
-            PlayerModel playerModel = new PlayerModel();
-            playerModel.setMedia_url(url);
             listener.onResult(playerModel);
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(url), "video/*");
-        context.startActivity(intent);
+        if (player != null && !AppConstants.DEFAULT_PLAYER.equals(player) && isAppInstalled(context, player)) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri.parse(url), "video/*");
+            context.startActivity(intent.setPackage(player));
+            return;
+        }
+        context.startActivity(new Intent(context, VideoPlayerActivity.class).putExtra("player_model", playerModel));
     }
 
     /** Plays episode, the one at position of its season's episodes. */

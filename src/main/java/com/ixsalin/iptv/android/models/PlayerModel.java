@@ -1,9 +1,11 @@
 package com.ixsalin.iptv.android.models;
 
+import java.io.Serializable;
+
 /**
  * What a player is handed: the address of the stream to play.
  */
-public class PlayerModel {
+public class PlayerModel implements Serializable {
 
     private String media_url;
 

@@ -20,6 +20,9 @@ class TouchController(videoTouchCallback: PlayerGestureListener, viewImpl: View)
      * always return false there, so taps and double taps are still detected.
      */
     companion object {
+        /** How far, in ms, a horizontal drag across the whole view moves the position. */
+        const val SEEK_RANGE_MS = 120_000L
+
         @SuppressLint("ClickableViewAccessibility")
         private fun dispatchTouch(
             controller: TouchController,
@@ -215,7 +218,11 @@ class TouchController(videoTouchCallback: PlayerGestureListener, viewImpl: View)
             viewWidth: Int,
             event: MotionEvent
         ): Boolean {
+            // Each drag starts a seeker at offset 0; a whole width moves SEEK_RANGE_MS either way.
+            if (!progressSeeker.enabled) progressSeeker = AdjustInfoLong(-SEEK_RANGE_MS, SEEK_RANGE_MS, 0)
             if (abs(deltaX / viewWidth) > 0.01 && progressSeeker.enabled) {
+                progressSeeker.addIncrease(deltaX / viewWidth * progressSensitivity)
+                this@TouchController.touchCallback.onDroppingSeek(progressSeeker.ratio)
             }
             return true
         }

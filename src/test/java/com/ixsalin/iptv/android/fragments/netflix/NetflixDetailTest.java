@@ -29,6 +29,7 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
 import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 
 import org.junit.After;
@@ -54,6 +55,11 @@ public class NetflixDetailTest {
     @Before
     public void setUp() throws Exception {
         app = new TestApp();
+        dashboard = dashboard(app);
+    }
+
+    /** The dashboard of a panel account, from the app's start. */
+    static DashBoardActivity dashboard(TestApp app) {
         MyApplication.getInstance().getPrefManager().setPrivacyAccepted(true);
         ConnectionInfoModel connection = new ConnectionInfoModel();
         connection.setFriendly_name("Home");
@@ -64,7 +70,7 @@ public class NetflixDetailTest {
         MainActivity main = (MainActivity) app.start();
         shadowOf(Looper.getMainLooper()).idle();
         main.binding.recyclerConnections.getChildAt(0).performClick();
-        dashboard = (DashBoardActivity) next(next(main));
+        return (DashBoardActivity) next(next(main));
     }
 
     @After
@@ -72,8 +78,12 @@ public class NetflixDetailTest {
         app.stop();
     }
 
-    /** The detail screen of the card named name in the dashboard's row, once it has loaded. */
     private NetflixMovieSeriesDetailFragment open(int row, String name) {
+        return open(dashboard, row, name);
+    }
+
+    /** The detail screen of the card named name in the dashboard's row, once it has loaded. */
+    static NetflixMovieSeriesDetailFragment open(DashBoardActivity dashboard, int row, String name) {
         List<View> cards = new ArrayList<>();
         waitFor(() -> {
             NetflixBrowseRow rows = NetflixDashboardTest.find(dashboard.getSupportFragmentManager().getFragments(), NetflixBrowseRow.class);
@@ -117,7 +127,7 @@ public class NetflixDetailTest {
 
         movie.llPlay.performClick();
         Intent play = shadowOf(movie.activity).getNextStartedActivity();
-        assertEquals(app.server.baseUrl() + "/movie/u/p/301.mp4", play.getDataString());
+        assertEquals(app.server.baseUrl() + "/movie/u/p/301.mp4", ((PlayerModel) play.getSerializableExtra("player_model")).getMedia_url());
     }
 
     @Test
@@ -166,7 +176,7 @@ public class NetflixDetailTest {
         });
         cards.get(0).performClick();
         Intent play = shadowOf(series.activity).getNextStartedActivity();
-        assertEquals(app.server.baseUrl() + "/series/u/p/5002.mp4", play.getDataString());
+        assertEquals(app.server.baseUrl() + "/series/u/p/5002.mp4", ((PlayerModel) play.getSerializableExtra("player_model")).getMedia_url());
         assertEquals(1, MovieSeriesListFragment.playingPosition);
         assertEquals(2, MovieSeriesListFragment.playingEpisodes.size());
     }
