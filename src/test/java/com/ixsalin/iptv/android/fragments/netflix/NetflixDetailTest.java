@@ -84,6 +84,15 @@ public class NetflixDetailTest {
 
     /** The detail screen of the card named name in the dashboard's row, once it has loaded. */
     static NetflixMovieSeriesDetailFragment open(DashBoardActivity dashboard, int row, String name) {
+        click(dashboard, row, name);
+        NetflixMovieSeriesDetailActivity detail = (NetflixMovieSeriesDetailActivity) next(dashboard);
+        NetflixMovieSeriesDetailFragment fragment = (NetflixMovieSeriesDetailFragment) detail.fragment;
+        waitFor(() -> fragment.progressBar.getVisibility() == View.GONE || fragment.txtError.getVisibility() == View.VISIBLE);
+        return fragment;
+    }
+
+    /** Clicks the card named name in the dashboard's row. */
+    static void click(DashBoardActivity dashboard, int row, String name) {
         List<View> cards = new ArrayList<>();
         waitFor(() -> {
             NetflixBrowseRow rows = NetflixDashboardTest.find(dashboard.getSupportFragmentManager().getFragments(), NetflixBrowseRow.class);
@@ -97,10 +106,6 @@ public class NetflixDetailTest {
             return !cards.isEmpty();
         });
         cards.get(0).performClick();
-        NetflixMovieSeriesDetailActivity detail = (NetflixMovieSeriesDetailActivity) next(dashboard);
-        NetflixMovieSeriesDetailFragment fragment = (NetflixMovieSeriesDetailFragment) detail.fragment;
-        waitFor(() -> fragment.progressBar.getVisibility() == View.GONE || fragment.txtError.getVisibility() == View.VISIBLE);
-        return fragment;
     }
 
     private String cloudPosts() throws Exception {

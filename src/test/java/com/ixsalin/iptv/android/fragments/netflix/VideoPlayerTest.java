@@ -4,7 +4,9 @@ import static com.ixsalin.iptv.android.TestApp.next;
 import static com.ixsalin.iptv.android.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.SystemClock;
@@ -12,9 +14,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.TestApp;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
+import com.ixsalin.iptv.android.activities.MultiScreenActivity;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
 import com.ixsalin.iptv.android.models.PlayerModel;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +103,22 @@ public class VideoPlayerTest {
         VideoPlayerActivity episode = (VideoPlayerActivity) next(series.activity);
         assertEquals(app.server.baseUrl() + "/series/u/p/5001.mp4", playing(episode));
         waitFor(() -> episode.player.getDuration() == 2000);
+    }
+
+    @Test
+    public void aChannelPickedInAMultiScreenPanePlaysItsPanelStream() {
+        NetflixDetailTest.click(dashboard, 3, "Multi Screen");
+        MultiScreenActivity multi = (MultiScreenActivity) next(dashboard);
+        assertEquals(MultiScreenActivity.PANES, multi.binding.flowLayout.getChildCount());
+        multi.panes.get(1).frameAdd.performClick();
+        AlertDialog channels = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Stub News One", channels.getListView().getAdapter().getItem(0));
+        shadowOf(channels).clickOnItem(0);
+        ExoPlayer player = (ExoPlayer) multi.panes.get(1).playerView.getPlayer();
+        assertEquals(app.server.baseUrl() + "/live/u/p/101.ts", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        waitFor(() -> player.getDuration() == 2000);
+        assertEquals("Stub News One", multi.binding.liveClassicChannelName.getText().toString());
+        assertEquals(View.VISIBLE, multi.panes.get(0).frameAdd.getVisibility());
     }
 
     @Test
