@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.delta.v3.stub.StubServer;
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
 import org.robolectric.Robolectric;
 
@@ -88,5 +91,20 @@ public final class TestApp {
         Activity screen = next(splash);
         assertNotNull(screen);
         return screen;
+    }
+
+    /** The dashboard of the stub panel's account u, saved as a playlist, from the app's start. */
+    public DashBoardActivity dashboard() {
+        MyApplication.getInstance().getPrefManager().setPrivacyAccepted(true);
+        ConnectionInfoModel connection = new ConnectionInfoModel();
+        connection.setFriendly_name("Home");
+        connection.setDomain_url(server.baseUrl());
+        connection.setUsername("u");
+        connection.setPassword("p");
+        AppDatabase.getInstance(MyApplication.getInstance()).insertConnection(connection);
+        MainActivity main = (MainActivity) start();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.binding.recyclerConnections.getChildAt(0).performClick();
+        return (DashBoardActivity) next(next(main));
     }
 }

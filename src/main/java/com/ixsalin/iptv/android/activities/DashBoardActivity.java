@@ -7,17 +7,20 @@ import android.view.KeyEvent;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.Fragment;
 
 import com.delta.v3.player.R;
 import com.dorvobex.iptv.player.databinding.DashBoardBinding;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.base.BaseActivity;
+import com.ixsalin.iptv.android.fragments.l21.DashboardTwentyOneFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetFlixFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
 /**
- * The dashboard of one connection, whose content FetchDataActivity has loaded: it hosts
- * NetFlixFragment and hands it the remote's keys.
+ * The dashboard of one connection, whose content FetchDataActivity has loaded: it hosts the
+ * dashboard the remote config's theme_default_layout names ("L21": DashboardTwentyOneFragment,
+ * any other NetFlixFragment) and hands it the remote's keys.
  */
 public class DashBoardActivity extends BaseActivity {
 
@@ -25,6 +28,7 @@ public class DashBoardActivity extends BaseActivity {
     public static ConnectionInfoModel connectionInfoModel;
     public DashBoardBinding binding;
     private NetFlixFragment netFlixFragment;
+    private DashboardTwentyOneFragment twentyOneFragment;
 
     /** The login screen opened on logout; once it returns, this dashboard closes. */
     public final ActivityResultLauncher<Intent> loginLauncher =
@@ -36,11 +40,17 @@ public class DashBoardActivity extends BaseActivity {
         setContentView(R.layout.activity_dash_board);
         binding = DashBoardBinding.bind(subLayout.getChildAt(0));
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
+        Fragment dashboard = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (savedInstanceState == null) {
-            netFlixFragment = NetFlixFragment.newInstance(connectionInfoModel, "");
-            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, netFlixFragment).commit();
+            dashboard = "L21".equals(MyApplication.getRemoteConfig().getTheme_default_layout())
+                    ? DashboardTwentyOneFragment.newInstance(connectionInfoModel, "")
+                    : NetFlixFragment.newInstance(connectionInfoModel, "");
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, dashboard).commit();
+        }
+        if (dashboard instanceof DashboardTwentyOneFragment) {
+            twentyOneFragment = (DashboardTwentyOneFragment) dashboard;
         } else {
-            netFlixFragment = (NetFlixFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            netFlixFragment = (NetFlixFragment) dashboard;
         }
     }
 
@@ -56,6 +66,9 @@ public class DashBoardActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (twentyOneFragment != null) {
+            return twentyOneFragment.onKeyPressed(keyCode, event) || super.onKeyDown(keyCode, event);
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return netFlixFragment.handleBackKey(keyCode, event);
         }

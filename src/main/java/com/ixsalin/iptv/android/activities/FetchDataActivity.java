@@ -19,6 +19,7 @@ import com.ixsalin.iptv.android.models.EPGModelDescription;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 import com.ixsalin.iptv.android.models.mode_code.ModelServerinfo;
 import com.ixsalin.iptv.android.models.mode_code.Show;
 import com.quavetia.networking.AsyncTaskCoroutine;
@@ -63,6 +64,12 @@ public class FetchDataActivity extends BaseActivity {
                         || account.getAsJsonObject("user_info").get("auth").getAsInt() != 1) {
                     return "Invalid username or password";
                 }
+                // The account's expiry (epoch seconds, or null for none), which the L21 dashboard shows.
+                XstreamUserInfoModel userInfo = new XstreamUserInfoModel();
+                userInfo.setConnection_id(connectionInfoModel.getUid());
+                JsonElement expiry = account.getAsJsonObject("user_info").get("exp_date");
+                userInfo.setExpiry_date(expiry == null || expiry.isJsonNull() ? null : expiry.getAsString());
+                AppDatabase.getInstance(FetchDataActivity.this).saveXstreamUserInfo(userInfo);
                 for (int i = 0; i < types.size(); i++) {
                     if (!load(types.get(i))) {
                         return "Unable to load " + types.get(i);

@@ -21,6 +21,7 @@ import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.utils.AppConstants;
@@ -123,6 +124,17 @@ public class PlayerLauncher {
     public static void playEpisode(Context context, ConnectionInfoModel connection, BaseModel episode, String player,
                                    List<BaseModel> episodes, int position, PlaybackListener listener, boolean toCast) {
         startPlayer(context, connection, episode, player, listener, toCast);
+    }
+
+    /** Whether the remote config lets one account hold several profiles. */
+    public static boolean isEnabled(RemoteConfigModel remoteConfig) {
+        return CustomLoginActivity.isMultiProfile(remoteConfig.getMulti_profile());
+    }
+
+    /** Starts the session again from the login screen, leaving activity. */
+    public static void launch(Activity activity, ConnectionInfoModel connection, RemoteConfigModel remoteConfig) {
+        activity.startActivity(new Intent(activity, CustomLoginActivity.class).putExtra("connectionInfoModel", connection));
+        activity.finish();
     }
 
     /** Opens the login screen; its result comes back through the launcher. */

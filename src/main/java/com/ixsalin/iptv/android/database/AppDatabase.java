@@ -157,6 +157,14 @@ public class AppDatabase extends SQLiteOpenHelper {
         getWritableDatabase().insertWithOnConflict("xstream_user_info", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /** The panel's account details last stored for a connection, or null. */
+    public XstreamUserInfoModel getUserInfo(long connectionId) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT data FROM xstream_user_info WHERE connection_id = ?",
+                new String[]{String.valueOf(connectionId)})) {
+            return cursor.moveToFirst() ? gson.fromJson(cursor.getString(0), XstreamUserInfoModel.class) : null;
+        }
+    }
+
     /**
      * Replaces what is stored of one type (live, movie or series) for a connection: its categories
      * and their items, each item given its category's name.
@@ -265,6 +273,16 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public List<LiveChannelModel> getLiveTVChannelListWoEpgByGroupName(long connectionId, String categoryName) {
         return itemsByName(connectionId, "live", categoryName, LiveChannelModel.class);
+    }
+
+    /** The connection's live channels; with type "catch_up" only those the panel keeps an archive of. */
+    public List<LiveChannelModel> getLiveChannelList(long connectionId, String type) {
+        List<LiveChannelModel> list = contentList("connection_id = ? AND type = ? AND is_category = 0",
+                new String[]{String.valueOf(connectionId), "live"}, "ASC", LiveChannelModel.class);
+        if ("catch_up".equals(type)) {
+            list.removeIf(channel -> !channel.isArchive());
+        }
+        return list;
     }
 
     /** A category's channels, each with its stored guide. */
@@ -390,6 +408,19 @@ public class AppDatabase extends SQLiteOpenHelper {
             }
         }
         return list;
+    }
+
+    /** Replaces the menu tiles with menus, in their order. */
+    public void saveMenus(List<MenuModel> menus) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.delete("menus", null, null);
+        for (int i = 0; i < menus.size(); i++) {
+            ContentValues values = new ContentValues();
+            values.put("menu_constant", menus.get(i).getMenuConstant());
+            values.put("position", i);
+            values.put("data", gson.toJson(menus.get(i)));
+            db.insert("menus", null, values);
+        }
     }
 
     public void saveMenu(MenuModel menu) {

@@ -48,6 +48,12 @@ public class ConnectionInfoModel implements Parcelable {
     private String xstreamTimeZone;
     private String oneStreamToken;
     private boolean is_default_login_profile;
+    /** The profile's account whose panel details it shares, when one account holds several profiles. */
+    private long parent_profile_id;
+
+    public long getParent_profile_id() {
+        return parent_profile_id;
+    }
 
     public long getUid() {
         return uid;
@@ -91,6 +97,18 @@ public class ConnectionInfoModel implements Parcelable {
 
     public String getCodelogindata() {
         return codelogindata;
+    }
+
+    public String getDefaultLiveCategoryL19() {
+        return default_live_category;
+    }
+
+    public String getDefaultVodCategoryL19() {
+        return default_vod_category;
+    }
+
+    public String getDefaultSeriesCategoryL19() {
+        return default_series_category;
     }
 
     public void setDefaultLiveCategoryL19(String category) {

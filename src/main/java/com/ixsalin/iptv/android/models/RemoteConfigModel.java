@@ -39,6 +39,14 @@ public class RemoteConfigModel {
     private String about_name;
     /** "true" when the detail menu offers to request a movie or series. */
     private String movie_show_request;
+    /** The dashboard: "L21" the header dashboard, any other the Netflix-style one. */
+    private String theme_default_layout = "";
+    /** The L21 dashboard's header icons each show only when their flag is set. */
+    private boolean showWIFI;
+    private boolean showSettings;
+    private boolean showAppList;
+    private boolean private_menu;
+    private boolean remind_me;
     /** Where the detail menu's report goes; no URL, no report. */
     private String report_url;
 
@@ -148,6 +156,30 @@ public class RemoteConfigModel {
 
     public String getMovie_show_request() {
         return movie_show_request;
+    }
+
+    public String getTheme_default_layout() {
+        return theme_default_layout;
+    }
+
+    public boolean isShowWIFI() {
+        return showWIFI;
+    }
+
+    public boolean isShowSettings() {
+        return showSettings;
+    }
+
+    public boolean isShowAppList() {
+        return showAppList;
+    }
+
+    public boolean isPrivate_menu() {
+        return private_menu;
+    }
+
+    public boolean getRemind_me() {
+        return remind_me;
     }
 
     public String getReport_url() {

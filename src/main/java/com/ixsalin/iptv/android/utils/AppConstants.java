@@ -9,4 +9,7 @@ public class AppConstants {
     public static final String REQ_RECORDING_PLUGIN = "recording_plugin";
     public static final String REQ_VPN = "vpn";
     public static final String SETTINGS_REQUEST = "settings";
+    public static final String APP_LIST_REQ = "app_list";
+    public static final String LOCK_APP_LIST_REQ = "lock_app_list";
+    public static final String REFRESH_REQ = "refresh";
 }

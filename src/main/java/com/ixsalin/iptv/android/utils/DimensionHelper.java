@@ -7,6 +7,11 @@ import android.content.Context;
  */
 public class DimensionHelper {
 
+    /** A text size in sp, in pixels. */
+    public static float sp(Context context, int sp) {
+        return sp * context.getResources().getDisplayMetrics().scaledDensity;
+    }
+
     public static int dpToPx(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }

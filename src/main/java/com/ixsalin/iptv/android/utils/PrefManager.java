@@ -38,6 +38,10 @@ public class PrefManager {
     private static final String KEY_RECORDING_PATH = "recording_path";
     private static final String KEY_ARCHIVE_VISIBLE = "archive_visible";
     private static final String KEY_SETTINGS_HIDDEN = "settings_hidden";
+    private static final String KEY_MENU_SAVED = "menu_saved";
+    private static final String KEY_USERNAME = "username";
+    private static final String KEY_PASSWORD = "password";
+    private static final String KEY_URL = "url";
 
     private final SharedPreferences prefs;
     private final Context context;
@@ -98,6 +102,36 @@ public class PrefManager {
 
     public void setArchiveVisible(boolean visible) {
         prefs.edit().putBoolean(KEY_ARCHIVE_VISIBLE, visible).apply();
+    }
+
+    public void saveBoolean(boolean value, String key) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    /** The saved login's account and server; a logout blanks them. */
+    public void setUsername(String username) {
+        prefs.edit().putString(KEY_USERNAME, username).apply();
+    }
+
+    public void setPassword(String password) {
+        prefs.edit().putString(KEY_PASSWORD, password).apply();
+    }
+
+    public void setUrl(String url) {
+        prefs.edit().putString(KEY_URL, url).apply();
+    }
+
+    /** Whether the L21 dashboard has stored its first menu set. */
+    public boolean isMenuSaved() {
+        return prefs.getBoolean(KEY_MENU_SAVED, false);
+    }
+
+    public void setMenuSaved(boolean saved) {
+        prefs.edit().putBoolean(KEY_MENU_SAVED, saved).apply();
     }
 
     public boolean isSettingsHidden() {

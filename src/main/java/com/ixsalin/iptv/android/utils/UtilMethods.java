@@ -171,4 +171,14 @@ public class UtilMethods {
         return new MediaInfo.Builder(url).setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType(contentType)
                 .setMetadata(metadata).setMediaTracks(tracks).setStreamDuration(durationSeconds * 1000L).build();
     }
+
+    /** The time milliseconds stands for, in pattern, in this device's time zone. */
+    public static String getTimeFromMilli(long milliseconds, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(milliseconds));
+    }
+
+    /** The remove-ads purchase is offered until it is owned (the billing check stores it under "onBillingError"). */
+    public static boolean isShowRemoveAds() {
+        return !MyApplication.getInstance().getPrefManager().getBoolean("onBillingError");
+    }
 }

@@ -13,6 +13,7 @@ import android.provider.Settings
 import android.text.Html
 import android.text.Spanned
 import android.util.Log
+import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -154,7 +155,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
      */
     private fun focusHeaderItem(): Boolean {
         var handled = false
-        if (browserViewModel.getLastIndex() == 0) {
+        if (browserViewModel.lastIndex == 0) {
             // Focus goes to the first header child that is VISIBLE. If none is, it falls back to
             // the switch account icon, which can itself be GONE, in which case requestFocus
             // returns false.
@@ -190,7 +191,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
             override fun onPurchasesError() {
                 MyApplication.getInstance()
                     .prefManager
-                    .saveBoolean(false, "DashboardNineteenFragonPurchasesError")
+                    .saveBoolean(false, "onBillingError")
                 billingError=false
             }
 
@@ -273,7 +274,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
                         )
                     }
 
-                    UtilMethods.logValue("expire123_", expire)
+                    UtilMethods.log("expire123_", expire)
 
                     // expire is non-empty only when a real expiry date was formatted above, so the
                     // day count is computed only then.
@@ -379,7 +380,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
 
         // Exactly one of switch account and logout is shown. The multi-profile check below runs
         // afterwards and overrides this, forcing switch account on.
-        if (UtilMethods.isSwitchAccountHidden(remoteConfig)) {
+        if (UtilMethods.isRestricted(remoteConfig)) {
             switchAccountIcon.visibility = View.GONE
             logoutIcon.visibility = View.VISIBLE
         } else {
@@ -423,15 +424,15 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
                 DialogUtils.showConfirmDialog(
                     dashBoardActivity!!,
                     dashBoardActivity!!.resources.getString(R.string.str_system_setting_warning),
-                    object : DialogCallbacks.ConfirmListener {
-                        override fun onPositive(dialog: Dialog) {
+                    object : DialogCallbacks.Callback {
+                        override fun onConfirm(dialog: Dialog) {
                             dialog.dismiss()
 
                             // The TV settings activity is tried first when its package is
                             // installed. Otherwise the generic system settings screen opens. Any
                             // exception while launching shows a toast instead of crashing.
                             try {
-                                if (UtilMethods.isPackageInstalled(
+                                if (PlayerLauncher.isAppInstalled(
                                         dashBoardActivity,
                                         "com.android.tv.settings"
                                     )
@@ -461,7 +462,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
                             }
                         }
 
-                        override fun onNegative(dialog: Dialog) {
+                        override fun onCancel(dialog: Dialog) {
                             dialog.dismiss()
                         }
                     })
@@ -476,7 +477,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
 
             R.id.ll_settings -> {
 
-                UtilMethods.showSettings(
+                UtilMethods.openSettings(
                     remoteConfig,
                     dashBoardActivity,
                     connectionInfo
@@ -501,17 +502,17 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
                 DialogUtils.showConfirmDialog(
                     dashBoardActivity!!,
                     dashBoardActivity!!.resources.getString(R.string.str_logout_warning),
-                    object : DialogCallbacks.ConfirmListener {
+                    object : DialogCallbacks.Callback {
                         // Credentials are blanked and the EPG login flag reset before the session
                         // is relaunched.
-                        override fun onPositive(dialog: Dialog) {
+                        override fun onConfirm(dialog: Dialog) {
                             dialog.dismiss()
                             clearSavedCredentials()
                             EpgHelper.isLoggedIn = false
                             refreshSession()
                         }
 
-                        override fun onNegative(dialog: Dialog) {
+                        override fun onCancel(dialog: Dialog) {
                             dialog.dismiss()
                         }
                     })
@@ -585,7 +586,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
             // The view model is scoped to the activity, so its progress state is shared with other
             // fragments of that activity. A false flag shows the spinner, while true or null hides
             // it.
-            browserViewModel.progressFlagData.observe(
+            browserViewModel.getErrorData().observe(
                 viewLifecycleOwner
             ) { flag ->
                 if (flag == false) {
@@ -597,7 +598,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
             // The observer is registered before showLoading and setContentType, then the pager is
             // moved to the HOME page directly.
             browserViewModel.showLoading()
-            browserViewModel.setContentType(ContentType2.HOME)
+            browserViewModel.setSelectedMenu(ContentType2.HOME)
             switchPage(ContentType2.HOME)
 
         } else {
@@ -682,7 +683,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
             billingError=false
             MyApplication.getInstance()
             .prefManager
-            .saveBoolean(false, "DashboardNineteenFragonBillingError")
+            .saveBoolean(false, "onBillingError")
         }
     }
 
@@ -784,13 +785,13 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.e(TAG, "SPECI_onViewCreated: called")
-        EventTracker.getInstance().logEvent("FRAGMENT ", "L19")
+        EventTracker.getInstance().trackEvent("FRAGMENT ", "L19")
 
         setupConstraints()
 
 
         // Sets the nav label to 10 sp, converted for this view's context, drawn in white.
-        currentNavItem.textSize = DimensionHelper.sp(currentNavItem.context, 10)
+        currentNavItem.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionHelper.sp(currentNavItem.context, 10))
         currentNavItem.setTextColor(Color.WHITE)
 
 
@@ -825,7 +826,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
         // The pager's layout params must be MarginLayoutParams for this cast. They are reassigned
         // so the 40 dp left margin takes effect.
         val params = pager.layoutParams as ViewGroup.MarginLayoutParams
-        params.setMargins(UtilMethods.dp(40), 0, 0, 0)
+        params.setMargins(UtilMethods.dpToPx(40), 0, 0, 0)
         pager.layoutParams = params
         setupBrowserViewModel()
         startExpiryCheck()

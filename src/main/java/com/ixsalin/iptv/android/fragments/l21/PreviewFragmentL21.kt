@@ -106,7 +106,7 @@ class PreviewFragmentL21 : Fragment() {
                 // Rereads the connection by uid, so the default category comes from the stored row
                 // rather than the copy passed in arguments.
                 if (connectionInfo != null) connectionInfoModel =
-                    AppDatabase.getInstance(context).getConnectionInfo(
+                    AppDatabase.getInstance(context).getConnection(
                         connectionInfo!!.uid
                     )
                 if (connectionInfoModel != null) {
@@ -116,7 +116,7 @@ class PreviewFragmentL21 : Fragment() {
                         // A found default is also mirrored into preferences, overwriting whatever
                         // was saved there before.
                         MyApplication.getInstance().getPrefManager()!!
-                            .saveDefaultLiveCategory(category)
+                            .saveLiveCategory(category)
                     }
                 }
                 // Cleared before refilling because the list is a shared field reused across
@@ -126,7 +126,7 @@ class PreviewFragmentL21 : Fragment() {
                 if (category!!.length > 0) {
                     if (connectionInfo != null) {
                         val list: List<LiveChannelWithEpgModel>? =
-                            AppDatabase.getInstance(context).getLiveChannels(
+                            AppDatabase.getInstance(context).getLiveChannelsWithEpg(
                                 connectionInfo!!.uid, category
                             )
                         if (list != null) liveList.addAll(list)
@@ -146,7 +146,7 @@ class PreviewFragmentL21 : Fragment() {
                                 AppDatabase.getInstance(
                                     context
                                 )
-                                    .getLiveChannels(connectionInfo!!.uid, category)
+                                    .getLiveChannelsWithEpg(connectionInfo!!.uid, category)
                             if (list != null) liveList.addAll(list)
                         }
                     }
@@ -159,7 +159,7 @@ class PreviewFragmentL21 : Fragment() {
 
                 liveChannelModel.name = "+"
 
-                baseModel.setLiveTVModel(liveChannelModel)
+                baseModel.liveTVModel = liveChannelModel
                 liveList.add(baseModel)
                 return null
             }
@@ -190,7 +190,7 @@ class PreviewFragmentL21 : Fragment() {
 
     /**
      * Same reload contract as loadLiveTV. Without a saved default it reads
-     * AppDatabase.DEFAULT_CATEGORY rather than the first category.
+     * AppDatabase.RECENT_CATEGORY rather than the first category.
      */
     private fun loadVodTV(reload: Boolean) {
         var category = ""
@@ -203,7 +203,7 @@ class PreviewFragmentL21 : Fragment() {
             override fun doInBackground(vararg params: Void?): Void? {
                 var connectionInfoModel: ConnectionInfoModel? = null
                 if (connectionInfo != null) connectionInfoModel =
-                    AppDatabase.getInstance(context).getConnectionInfo(
+                    AppDatabase.getInstance(context).getConnection(
                         connectionInfo!!.uid
                     )
                 if (connectionInfoModel != null) {
@@ -211,23 +211,23 @@ class PreviewFragmentL21 : Fragment() {
                     if (categoryId != null && categoryId.length != 0) {
                         category = categoryId
                         MyApplication.getInstance().getPrefManager()!!
-                            .saveDefaultVodCategory(category)
+                            .saveVodCategory(category)
                     }
                 }
                 vodList.clear()
                 // category stays empty here unless a stored default VOD category was found above.
                 if (!category!!.isEmpty()) {
                     vodList.addAll(
-                        AppDatabase.getInstance(context).getVodByCategory(
+                        AppDatabase.getInstance(context).getVodByName(
                             connectionInfo!!.uid,
                             category!!
                         )
                     )
                 } else {
                     vodList.addAll(
-                        AppDatabase.getInstance(context).getVodByCategory(
+                        AppDatabase.getInstance(context).getVodByName(
                             connectionInfo!!.uid,
-                            AppDatabase.DEFAULT_CATEGORY
+                            AppDatabase.RECENT_CATEGORY
                         )
                     )
                 }
@@ -266,7 +266,7 @@ class PreviewFragmentL21 : Fragment() {
 
     /**
      * Last step of the startup chain, so it schedules nothing after posting. The fallback category
-     * is AppDatabase.DEFAULT_CATEGORY, as for VOD.
+     * is AppDatabase.RECENT_CATEGORY, as for VOD.
      */
     private fun loadSeries(reload: Boolean) {
         var category = ""
@@ -279,7 +279,7 @@ class PreviewFragmentL21 : Fragment() {
             override fun doInBackground(vararg params: Void?): Void? {
                 var connectionInfoModel: ConnectionInfoModel? = null
                 if (connectionInfo != null) connectionInfoModel =
-                    AppDatabase.getInstance(context).getConnectionInfo(
+                    AppDatabase.getInstance(context).getConnection(
                         connectionInfo!!.uid
                     )
                 if (connectionInfoModel != null) {
@@ -287,14 +287,14 @@ class PreviewFragmentL21 : Fragment() {
                     if (categoryId != null && categoryId.length != 0) {
                         category = categoryId
                         MyApplication.getInstance().getPrefManager()!!
-                            .saveDefaultSeriesCategory(category)
+                            .saveSeriesCategory(category)
                     }
                 }
                 seriesList.clear()
                 if (!category!!.isEmpty()) {
                     if (connectionInfo != null) {
                         val list: List<SeriesModel>? =
-                            AppDatabase.getInstance(context).getSeriesByCategory(
+                            AppDatabase.getInstance(context).getSeriesByName(
                                 connectionInfo!!.uid, category!!
                             )
                         if (list != null) seriesList.addAll(list)
@@ -302,8 +302,8 @@ class PreviewFragmentL21 : Fragment() {
                 } else {
                     if (connectionInfo != null) {
                         val list: List<SeriesModel>? =
-                            AppDatabase.getInstance(context).getSeriesByCategory(
-                                connectionInfo!!.uid, AppDatabase.DEFAULT_CATEGORY
+                            AppDatabase.getInstance(context).getSeriesByName(
+                                connectionInfo!!.uid, AppDatabase.RECENT_CATEGORY
                             )
                         if (list != null) seriesList.addAll(list)
                     }
@@ -350,21 +350,21 @@ class PreviewFragmentL21 : Fragment() {
 
         // This observer lives as long as the activity. The reload observers below are tied to the
         // fragment view and are removed when the view is destroyed.
-        browserViewModel.visibleRange.observe(requireActivity()) { range ->
+        browserViewModel.getSpanLive().observe(requireActivity()) { range ->
             onRangeChanged(range.first, range.second)
         }
-        browserViewModel.reloadMenus.observe(viewLifecycleOwner) {
+        browserViewModel.getDetailFlagLive().observe(viewLifecycleOwner) {
             loadMenuList()
         }
-        browserViewModel.reloadLive.observe(viewLifecycleOwner) {
+        browserViewModel.getRefreshFlagLive().observe(viewLifecycleOwner) {
             // Only a true value triggers a reload, and reload mode does not continue the load
             // chain.
             if (it) loadLiveTV(true, "ob")
         }
-        browserViewModel.reloadVod.observe(viewLifecycleOwner) {
+        browserViewModel.getLoadedFlagLive().observe(viewLifecycleOwner) {
             if (it) loadVodTV(true)
         }
-        browserViewModel.reloadSeries.observe(viewLifecycleOwner) {
+        browserViewModel.getSortFlagLiveAlt().observe(viewLifecycleOwner) {
             if (it) loadSeries(true)
         }
     }
@@ -484,7 +484,7 @@ class PreviewFragmentL21 : Fragment() {
                 try {
                     if (!menuModels.isEmpty()) menuModels.clear()
                     menuModels.addAll(
-                        AppDatabase.getInstance(context).getMenus()
+                        AppDatabase.getInstance(context).getMenuItems()
                     )
                     val activeCataModel9: MenuModel =
                         MenuModel()
@@ -520,7 +520,7 @@ class PreviewFragmentL21 : Fragment() {
                 try {
                     if (!vodModelList.isEmpty()) vodModelList.clear()
                     vodModelList.addAll(
-                        AppDatabase.getInstance(context).getMenus()
+                        AppDatabase.getInstance(context).getMenuItems()
                     )
                     val activeCataModel9: MenuModel =
                         MenuModel()

@@ -18,7 +18,6 @@ import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ObjectAdapter;
 
 import com.delta.v3.player.R;
-import com.ixsalin.iptv.android.MainActivity;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.TestApp;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
@@ -28,7 +27,6 @@ import com.ixsalin.iptv.android.common.ParentalPasswordDialog;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
 import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
-import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 
@@ -55,22 +53,7 @@ public class NetflixDetailTest {
     @Before
     public void setUp() throws Exception {
         app = new TestApp();
-        dashboard = dashboard(app);
-    }
-
-    /** The dashboard of a panel account, from the app's start. */
-    static DashBoardActivity dashboard(TestApp app) {
-        MyApplication.getInstance().getPrefManager().setPrivacyAccepted(true);
-        ConnectionInfoModel connection = new ConnectionInfoModel();
-        connection.setFriendly_name("Home");
-        connection.setDomain_url(app.server.baseUrl());
-        connection.setUsername("u");
-        connection.setPassword("p");
-        AppDatabase.getInstance(MyApplication.getInstance()).insertConnection(connection);
-        MainActivity main = (MainActivity) app.start();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.binding.recyclerConnections.getChildAt(0).performClick();
-        return (DashBoardActivity) next(next(main));
+        dashboard = app.dashboard();
     }
 
     @After

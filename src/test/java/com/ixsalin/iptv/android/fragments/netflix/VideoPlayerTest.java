@@ -48,7 +48,7 @@ public class VideoPlayerTest {
     @Before
     public void setUp() throws Exception {
         app = new TestApp();
-        dashboard = NetflixDetailTest.dashboard(app);
+        dashboard = app.dashboard();
     }
 
     @After
