@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.fragments.l21;
 
 import static com.ixsalin.iptv.android.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -103,6 +105,20 @@ public class DashboardTwentyOneTest {
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(dashboard).getNextStartedActivity().getAction());
         assertEquals(CustomLoginActivity.class.getName(), click(dashboard, R.id.iv_switch_account).getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void removeAdsShowsThePlansAndAPurchaseThatDoesNotCompleteLeavesItUnpaid() throws Exception {
+        DashBoardActivity dashboard = open(1924992000L);
+        dashboard.findViewById(R.id.icAds).performClick();
+        PurchaseActivity purchase = (PurchaseActivity) TestApp.next(dashboard);
+        waitFor(() -> purchase.findViewById(R.id.llYearly) != null);
+        purchase.findViewById(R.id.llYearly).performClick();
+        assertEquals(purchase.getString(R.string.str_purchase_not_completed), ShadowToast.getTextOfLatestToast());
+        purchase.findViewById(R.id.llRestore).performClick();
+        assertEquals(purchase.getString(R.string.str_nothing_to_restore), ShadowToast.getTextOfLatestToast());
+        assertFalse(MyApplication.getInstance().getPrefManager().getBoolean("onBillingError"));
+        assertFalse(purchase.isFinishing());
     }
 
     @Test
