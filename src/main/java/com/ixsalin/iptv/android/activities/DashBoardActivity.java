@@ -19,8 +19,8 @@ import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
 /**
  * The dashboard of one connection, whose content FetchDataActivity has loaded: it hosts the
- * dashboard the remote config's theme_default_layout names ("L21": DashboardTwentyOneFragment,
- * any other NetFlixFragment) and hands it the remote's keys.
+ * dashboard the remote config's theme_default_layout names ("L19" or "L21":
+ * DashboardTwentyOneFragment, any other NetFlixFragment) and hands it the remote's keys.
  */
 public class DashBoardActivity extends BaseActivity {
 
@@ -42,7 +42,8 @@ public class DashBoardActivity extends BaseActivity {
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         Fragment dashboard = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (savedInstanceState == null) {
-            dashboard = "L21".equals(MyApplication.getRemoteConfig().getTheme_default_layout())
+            String layout = MyApplication.getRemoteConfig().getTheme_default_layout();
+            dashboard = layout.equals("L19") || layout.equals("L21")
                     ? DashboardTwentyOneFragment.newInstance(connectionInfoModel, "")
                     : NetFlixFragment.newInstance(connectionInfoModel, "");
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, dashboard).commit();

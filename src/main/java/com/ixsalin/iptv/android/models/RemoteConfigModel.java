@@ -39,7 +39,7 @@ public class RemoteConfigModel {
     private String about_name;
     /** "true" when the detail menu offers to request a movie or series. */
     private String movie_show_request;
-    /** The dashboard: "L21" the header dashboard, any other the Netflix-style one. */
+    /** The dashboard: "L19" or "L21" the header dashboard (each with its pages), any other the Netflix one. */
     private String theme_default_layout = "";
     /** The L21 dashboard's header icons each show only when their flag is set. */
     private boolean showWIFI;

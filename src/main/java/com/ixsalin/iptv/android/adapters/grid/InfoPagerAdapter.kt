@@ -2,13 +2,13 @@ package com.ixsalin.iptv.android.adapters.grid
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.u182fu1834u1820
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.ixsalin.iptv.android.fragments.l19.PreviewFragmentL19
 import com.ixsalin.iptv.android.models.ConnectionInfoModel
 
 internal class InfoPagerAdapter(fragmentManager: FragmentManager, var connectionInfoModel: ConnectionInfoModel) :
-    u182fu1834u1820(fragmentManager) {
+    FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Each call for page 1 builds a new fragment from the current connectionInfoModel, so

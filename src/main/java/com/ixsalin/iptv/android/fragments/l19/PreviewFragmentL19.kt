@@ -101,7 +101,7 @@ class PreviewFragmentL19 : Fragment() {
 
         // This observer is bound to the activity, not to the view lifecycle. Both ends of the pair
         // must be non-null, or the !! throws.
-        mBrowserViewModel.spanLive.observe(requireActivity()) { rangePair ->
+        mBrowserViewModel.getSpanLive().observe(requireActivity()) { rangePair ->
             onRangeChanged(
                 rangePair.first!!,
                 rangePair.second!!
@@ -109,25 +109,25 @@ class PreviewFragmentL19 : Fragment() {
         }
 
         // Any change of the detail flag re-reads the menus, whatever its value.
-        mBrowserViewModel.detailFlagLive.observe(viewLifecycleOwner){ `val` ->
+        mBrowserViewModel.getDetailFlagLive().observe(viewLifecycleOwner){ `val` ->
             requestMenus()
         }
 
 
         // Only a true value triggers a reload. Posting false does nothing.
-        mBrowserViewModel.reloadFlagLive.observe(viewLifecycleOwner) { value ->
+        mBrowserViewModel.getRefreshFlagLive().observe(viewLifecycleOwner) { value ->
             if (value) {
                 loadLiveTV(true, "ob")
             }
         }
 
-        mBrowserViewModel.backVisibleLive.observe(viewLifecycleOwner) { value ->
+        mBrowserViewModel.getLoadedFlagLive().observe(viewLifecycleOwner) { value ->
             if (value) {
                 loadVodTV(true)
             }
         }
 
-        mBrowserViewModel.filterFlagData.observe(viewLifecycleOwner){ `val` ->
+        mBrowserViewModel.getSortFlagLiveAlt().observe(viewLifecycleOwner){ `val` ->
             if (`val`) {
                 loadSeries(true)
             }
@@ -150,14 +150,14 @@ class PreviewFragmentL19 : Fragment() {
                 // The connection is read again from the database by uid, so a default category
                 // saved after this fragment received its arguments is still picked up.
                 val conn = connectionInfo?.let {
-                    AppDatabase.getInstance(mContext).getConnectionInfoByUid(it.uid)
+                    AppDatabase.getInstance(mContext).getConnection(it.uid)
                 }
                 if (conn != null) {
-                    if (conn.defaultVodCategoryL19?.isNotEmpty() == true) {
-                        category = conn.defaultVodCategoryL19
+                    if (conn.getDefaultVodCategoryL19()?.isNotEmpty() == true) {
+                        category = conn.getDefaultVodCategoryL19()
                         // The category found is also copied into the preferences, so other screens
                         // see the same default.
-                        MyApplication.getInstance().prefManager.defaultVodCategory = category
+                        MyApplication.getInstance().prefManager.saveVodCategory(category)
                     }
                 }
                 vodItems.clear()
@@ -167,7 +167,7 @@ class PreviewFragmentL19 : Fragment() {
                     // set by newInstance.
                     vodItems.addAll(
                         connectionInfo?.let {
-                            AppDatabase.getInstance(mContext).getVodsByCategory(it.uid,
+                            AppDatabase.getInstance(mContext).getVodByName(it.uid,
                                 category
                             )
                         }!!
@@ -175,8 +175,8 @@ class PreviewFragmentL19 : Fragment() {
                 } else {
                     vodItems.addAll(
                         connectionInfo?.let {
-                            AppDatabase.getInstance(mContext).getVodsByCategory(it.uid,
-                                AppDatabase.DEFAULT_CATEGORY
+                            AppDatabase.getInstance(mContext).getVodByName(it.uid,
+                                AppDatabase.RECENT_CATEGORY
                             )
                         }!!
                     )
@@ -219,12 +219,12 @@ class PreviewFragmentL19 : Fragment() {
 
             override fun doInBackground(vararg voids: Void?): Void? {
                 val conn = connectionInfo?.let {
-                    AppDatabase.getInstance(mContext).getConnectionInfoByUid(it.uid)
+                    AppDatabase.getInstance(mContext).getConnection(it.uid)
                 }
                 if (conn != null) {
                     if (conn.getDefaultLiveCategoryL19()?.isNotEmpty() == true) {
                         category = conn.getDefaultLiveCategoryL19()
-                        MyApplication.getInstance().prefManager.defaultLiveCategory = category
+                        MyApplication.getInstance().prefManager.saveLiveCategory(category)
                     }
                 }
                 liveChannels.clear()
@@ -238,7 +238,7 @@ class PreviewFragmentL19 : Fragment() {
                 } else {
                     val database = AppDatabase.getInstance(mContext)
                     // connectionInfo!! throws here if the fragment was created without arguments.
-                    val channels = database.getLiveChannelList(connectionInfo!!.uid, false, "live")
+                    val channels = database.getLiveCategories(connectionInfo!!.uid, false, "live")
                     if (channels != null) {
                         if (channels.isNotEmpty()) {
                             val channel = channels[0]!!
@@ -254,7 +254,7 @@ class PreviewFragmentL19 : Fragment() {
                 val plusChannelModel = LiveChannelWithEpgModel()
                 val model = LiveChannelModel()
                 model.setName("+")
-                plusChannelModel.setLiveTVModel(model)
+                plusChannelModel.liveTVModel = model
                 liveChannels.add(plusChannelModel)
                 return null
             }
@@ -284,12 +284,12 @@ class PreviewFragmentL19 : Fragment() {
 
             override fun doInBackground(vararg voids: Void?): Void? {
                 val conn = connectionInfo?.let {
-                    AppDatabase.getInstance(mContext).getConnectionInfoByUid(it.uid)
+                    AppDatabase.getInstance(mContext).getConnection(it.uid)
                 }
                 if (conn != null) {
                     if (conn.getDefaultSeriesCategoryL19()?.isNotEmpty() == true) {
                         category = conn.getDefaultSeriesCategoryL19()
-                        MyApplication.getInstance().prefManager.setDefaultSeriesCategory(
+                        MyApplication.getInstance().prefManager.saveSeriesCategory(
                             category
                         )
                     }
@@ -297,7 +297,7 @@ class PreviewFragmentL19 : Fragment() {
                 seriesItems.clear()
                 if (category.isNotEmpty()) {
                     connectionInfo?.let {
-                        AppDatabase.getInstance(mContext).getSeriesByCategory(
+                        AppDatabase.getInstance(mContext).getSeriesByName(
                             it.uid, category
                         )
                     }?.let {
@@ -307,9 +307,9 @@ class PreviewFragmentL19 : Fragment() {
                     }
                 } else {
                     connectionInfo?.let {
-                        AppDatabase.getInstance(mContext).getSeriesByCategory(
+                        AppDatabase.getInstance(mContext).getSeriesByName(
                             it.uid,
-                            AppDatabase.DEFAULT_CATEGORY
+                            AppDatabase.RECENT_CATEGORY
                         )
                     }?.let {
                         seriesItems.addAll(
@@ -341,10 +341,10 @@ class PreviewFragmentL19 : Fragment() {
         object : AsyncTaskCoroutine<Void?, Void?>() {
             override fun doInBackground(vararg voids: Void?): Void? {
                 // First run: build the default menu set and store it
-                if (!MyApplication.getInstance().prefManager.isMenusInitialized) {
+                if (!MyApplication.getInstance().prefManager.isMenuSaved) {
                     // The flag is set before the defaults are built, so this block runs at most
                     // once per preference store, even when building or saving fails.
-                    MyApplication.getInstance().prefManager.setMenusInitialized(true)
+                    MyApplication.getInstance().prefManager.setMenuSaved(true)
                     try {
                         var menuModel = MenuModel()
                         menuModel.menuName = resources.getString(R.string.str_dashboard_live_tv)
@@ -363,7 +363,7 @@ class PreviewFragmentL19 : Fragment() {
                         arrayList.add(menuModel)
                         val channels = connectionInfo?.let {
                             AppDatabase.getInstance(mContext)
-                                .getCatchUpChannels(it.uid, "catch_up")
+                                .getLiveChannelList(it.uid, "catch_up")
                         }
                         // A catch-up entry is always stored. Only its visibility depends on
                         // whether this connection has any catch_up channels, so it can be turned
@@ -432,7 +432,7 @@ class PreviewFragmentL19 : Fragment() {
                 // and visibility are what get posted.
                 try {
                     arrayList.clear()
-                    arrayList.addAll(AppDatabase.getInstance(mContext).menuList)
+                    arrayList.addAll(AppDatabase.getInstance(mContext).menuItems)
                     val plusChannelModel = MenuModel()
                     plusChannelModel.menuName = "+"
                     // 101 marks the "+" entry and is kept apart from the constants used by the
@@ -464,7 +464,7 @@ class PreviewFragmentL19 : Fragment() {
             override fun doInBackground(vararg voids: Void?): Void? {
                 try {
                     arrayList.clear()
-                    arrayList.addAll(AppDatabase.getInstance(mContext).menuList)
+                    arrayList.addAll(AppDatabase.getInstance(mContext).menuItems)
                     val plusChannelModel = MenuModel()
                     plusChannelModel.menuName = "+"
                     plusChannelModel.menuConstant = 101

@@ -28,6 +28,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.util.UnstableApi
 import androidx.viewpager.widget.ViewPager
@@ -45,6 +46,7 @@ import com.ixsalin.iptv.android.activities.PurchaseActivity
 import com.ixsalin.iptv.android.activities.RemainderListActivity
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity
+import com.ixsalin.iptv.android.adapters.grid.InfoPagerAdapter
 import com.ixsalin.iptv.android.adapters.l21.PreviewPagerL21
 import com.ixsalin.iptv.android.animations.ViewAnimator2
 import com.ixsalin.iptv.android.common.DialogCallbacks
@@ -76,7 +78,7 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
     private lateinit var pager: TVViewPager
     private lateinit var currentNavItem: AppCompatTextView
     private var currentFragment: Fragment? = null
-    private var pagerAdapter: PreviewPagerL21? = null
+    private var pagerAdapter: FragmentStatePagerAdapter? = null
     private lateinit var constraintSet: ConstraintSet
     private lateinit var mainFrame: ConstraintLayout
     private lateinit var progressBar: ProgressBar
@@ -795,7 +797,9 @@ class DashboardTwentyOneFragment : Fragment(), ViewPager.OnPageChangeListener,
         currentNavItem.setTextColor(Color.WHITE)
 
 
-        pagerAdapter = PreviewPagerL21(
+        // The remote config's L19 layout pages through InfoPagerAdapter, L21 through PreviewPagerL21.
+        pagerAdapter = if (remoteConfig.theme_default_layout == "L19") InfoPagerAdapter(childFragmentManager, connectionInfo)
+        else PreviewPagerL21(
             childFragmentManager,
             connectionInfo
         )
