@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
 import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.utils.AppConstants;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 
 import org.junit.After;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -193,6 +196,29 @@ public class NetflixDetailTest {
         pin.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SettingListActivity.class.getName(), shadowOf(movie.activity).getNextStartedActivity().getComponent().getClassName());
+
+        menuItem(movie, R.id.linear_home).performClick();
+        assertEquals(DashBoardActivity.class.getName(), shadowOf(movie.activity).getNextStartedActivity().getComponent().getClassName());
+        menuItem(movie, R.id.linear_parentalsetting).performClick();
+        assertEquals(AppConstants.SETTINGS_REQUEST, shadowOf(movie.activity).getNextStartedActivity().getStringExtra("req_name"));
+        boolean archive = MyApplication.getInstance().getPrefManager().isArchiveVisible();
+        menuItem(movie, R.id.linear_showhidearchive).performClick();
+        assertEquals(!archive, MyApplication.getInstance().getPrefManager().isArchiveVisible());
+    }
+
+    @Test
+    public void theTrailerOpensItsYouTubeVideoInTheInstalledYouTubeApp() {
+        NetflixMovieSeriesDetailFragment movie = open(1, "The Loopback Heist");
+        movie.llTrailer.performClick();
+        assertEquals("Please install youtube from Store", ShadowToast.getTextOfLatestToast());
+
+        PackageInfo youtube = new PackageInfo();
+        youtube.packageName = "com.google.android.youtube.tv";
+        shadowOf(movie.activity.getPackageManager()).installPackage(youtube);
+        movie.llTrailer.performClick();
+        Intent trailer = shadowOf(movie.activity).getNextStartedActivity();
+        assertEquals("com.google.android.youtube.tv", trailer.getPackage());
+        assertEquals("https://www.youtube.com/watch?v=lbHeist301", trailer.getDataString());
     }
 
     @Test
