@@ -18,11 +18,15 @@ import com.ixsalin.iptv.android.playercontrol.PlaybackUtils;
 import com.ixsalin.iptv.android.playercontrol.PlayerGestureListener;
 import com.ixsalin.iptv.android.playercontrol.TouchController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's own player: plays the stream of the PlayerModel it is given ("player_model"). On its
  * touch panel a vertical swipe on the left sets the window's brightness, on the right the music
  * volume, a horizontal swipe moves the position; a tap shows or hides the controls, a double tap
- * pauses or resumes. A stream that fails shows the player's error.
+ * pauses or resumes. A stream that fails shows the player's error. An episode's season plays on
+ * from it.
  */
 public class VideoPlayerActivity extends BaseActivity implements PlayerGestureListener {
 
@@ -44,7 +48,17 @@ public class VideoPlayerActivity extends BaseActivity implements PlayerGestureLi
         player = new ExoPlayer.Builder(this).build();
         binding.bluePlayerView.setPlayer(player);
         binding.bluePlayerView.setErrorMessageProvider(error -> Pair.create(0, error.getErrorCodeName()));
-        player.setMediaItem(MediaItem.fromUri(model.getMedia_url()));
+        // An episode comes with its season ("playlist"), which plays on from it.
+        ArrayList<String> season = getIntent().getStringArrayListExtra("playlist");
+        if (season == null || season.isEmpty()) {
+            player.setMediaItem(MediaItem.fromUri(model.getMedia_url()));
+        } else {
+            List<MediaItem> items = new ArrayList<>();
+            for (String url : season) {
+                items.add(MediaItem.fromUri(url));
+            }
+            player.setMediaItems(items, getIntent().getIntExtra("playlist_position", 0), 0);
+        }
         player.prepare();
         player.play();
         MediaPlayerTouchBinding touch = MediaPlayerTouchBinding.inflate(getLayoutInflater(), binding.flPlayer, true);

@@ -26,6 +26,7 @@ import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.utils.AppConstants;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -92,17 +93,27 @@ public class PlayerLauncher {
      */
     public static void startPlayer(Context context, ConnectionInfoModel connection, BaseModel model, String player,
                                    PlaybackListener listener, boolean toCast) {
-        String url;
-        if (model instanceof VodModel) {
-            url = buildStreamUrl(context, connection, "movie", ((VodModel) model).getStream_id(),
-                    ((VodModel) model).getContainer_extension(), null, null);
-        } else if (model instanceof SeriesInfoModel.Episodes) {
-            url = buildStreamUrl(context, connection, "series", ((SeriesInfoModel.Episodes) model).id,
-                    ((SeriesInfoModel.Episodes) model).container_extension, null, null);
-        } else if (model instanceof LiveChannelModel) {
-            url = buildStreamUrl(context, connection, "live", ((LiveChannelModel) model).getStream_id(), "ts",
-                    ((LiveChannelModel) model).linkTS, ((LiveChannelModel) model).linkM3u8);
-        } else {
+        start(context, connection, model, player, listener, toCast, new Intent(context, VideoPlayerActivity.class));
+    }
+
+    /**
+     * Plays episode, the one at position of its season's episodes; the app's own player goes on
+     * with the rest of the season.
+     */
+    public static void playEpisode(Context context, ConnectionInfoModel connection, BaseModel episode, String player,
+                                   List<BaseModel> episodes, int position, PlaybackListener listener, boolean toCast) {
+        ArrayList<String> season = new ArrayList<>();
+        for (BaseModel item : episodes) {
+            season.add(streamUrl(context, connection, item));
+        }
+        start(context, connection, episode, player, listener, toCast, new Intent(context, VideoPlayerActivity.class)
+                .putStringArrayListExtra("playlist", season).putExtra("playlist_position", position));
+    }
+
+    private static void start(Context context, ConnectionInfoModel connection, BaseModel model, String player,
+                              PlaybackListener listener, boolean toCast, Intent ownPlayer) {
+        String url = streamUrl(context, connection, model);
+        if (url == null) {
             return;
         }
         PlayerModel playerModel = new PlayerModel();
@@ -117,13 +128,22 @@ public class PlayerLauncher {
             context.startActivity(intent.setPackage(player));
             return;
         }
-        context.startActivity(new Intent(context, VideoPlayerActivity.class).putExtra("player_model", playerModel));
+        context.startActivity(ownPlayer.putExtra("player_model", playerModel));
     }
 
-    /** Plays episode, the one at position of its season's episodes. */
-    public static void playEpisode(Context context, ConnectionInfoModel connection, BaseModel episode, String player,
-                                   List<BaseModel> episodes, int position, PlaybackListener listener, boolean toCast) {
-        startPlayer(context, connection, episode, player, listener, toCast);
+    /** The stream of a movie, an episode or a channel; null for any other model. */
+    private static String streamUrl(Context context, ConnectionInfoModel connection, BaseModel model) {
+        if (model instanceof VodModel) {
+            return buildStreamUrl(context, connection, "movie", ((VodModel) model).getStream_id(),
+                    ((VodModel) model).getContainer_extension(), null, null);
+        } else if (model instanceof SeriesInfoModel.Episodes) {
+            return buildStreamUrl(context, connection, "series", ((SeriesInfoModel.Episodes) model).id,
+                    ((SeriesInfoModel.Episodes) model).container_extension, null, null);
+        } else if (model instanceof LiveChannelModel) {
+            return buildStreamUrl(context, connection, "live", ((LiveChannelModel) model).getStream_id(), "ts",
+                    ((LiveChannelModel) model).linkTS, ((LiveChannelModel) model).linkM3u8);
+        }
+        return null;
     }
 
     /** Whether the remote config lets one account hold several profiles. */

@@ -18,7 +18,7 @@ public class MovieSeriesListFragment extends Fragment {
     public static List<BaseModel> playingEpisodes;
     public static int playingPosition;
 
-    /** Keeps the chosen episode's season as what plays, for the player to go on with. */
+    /** Keeps the season and the position of its episode that play now. */
     public static void onEpisodeSelected(BaseModel episode, ConnectionInfoModel connection, List<BaseModel> episodes,
                                          Context context, int position) {
         playingEpisodes = episodes;

@@ -95,13 +95,16 @@ public class VideoPlayerTest {
             cards.clear();
             if (episodes.getView() != null) {
                 NetflixDashboardTest.collect(episodes.getView(), item -> item instanceof SeriesInfoModel.Episodes
-                        && "5001".equals(((SeriesInfoModel.Episodes) item).getId()), cards);
+                        && "5002".equals(((SeriesInfoModel.Episodes) item).getId()), cards);
             }
             return !cards.isEmpty();
         });
         cards.get(0).performClick();
         VideoPlayerActivity episode = (VideoPlayerActivity) next(series.activity);
-        assertEquals(app.server.baseUrl() + "/series/u/p/5001.mp4", playing(episode));
+        // the chosen episode plays within its season, which the player goes on through
+        assertEquals(app.server.baseUrl() + "/series/u/p/5002.mp4", playing(episode));
+        assertEquals(1, episode.player.getCurrentMediaItemIndex());
+        assertEquals(app.server.baseUrl() + "/series/u/p/5001.mp4", episode.player.getMediaItemAt(0).localConfiguration.uri.toString());
         waitFor(() -> episode.player.getDuration() == 2000);
     }
 
