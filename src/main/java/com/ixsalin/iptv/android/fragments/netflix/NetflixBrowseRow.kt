@@ -256,6 +256,8 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.OnItemLongCli
     private lateinit var mBrowserViewModel: ContentBrowserViewModel
 
     private lateinit var mRowsAdapter: GridObjectAdapter
+    /** The channel, movie and series rows that the L19/L21 pages load one at a time, by kind. */
+    private val kindRows = HashMap<ContentType, ListRow>()
 
 
     private var rowsList = ArrayList<ListRow>()
@@ -507,6 +509,19 @@ class NetflixBrowseRow : RowsSupportFragment(), CardPresenterWoFav.OnItemLongCli
 
             }
         }
+        // The L19/L21 pages load their channels, movies and series one after another into this
+        // stream: each group takes its kind's row, in the home order and before the menus.
+        mBrowserViewModel.getLoadedGroupsLive().observe(viewLifecycleOwner) { groups ->
+            val order = listOf(ContentType.CHANNEL, ContentType.VOD, ContentType.SHOW)
+            if (!::mRowsAdapter.isInitialized) return@observe
+            for (group in groups.filter { it.type in order }) {
+                kindRows.remove(group.type)?.let { mRowsAdapter.remove(it) }
+                val row = makeRow(group)
+                mRowsAdapter.add(order.takeWhile { it != group.type }.count { it in kindRows }, row)
+                kindRows[group.type] = row
+            }
+        }
+
         // A null emission throws at the !!.
         mBrowserViewModel.getMenuGroupsLive().observe(viewLifecycleOwner) { homeContentList ->
 

@@ -12,6 +12,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.leanback.widget.ListRow;
+
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.delta.v3.player.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -23,7 +25,8 @@ import com.ixsalin.iptv.android.activities.PurchaseActivity;
 import com.ixsalin.iptv.android.activities.RemainderListActivity;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
-import com.ixsalin.iptv.android.fragments.netflix.NetflixDetailTest;
+import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
+import com.ixsalin.iptv.android.fragments.netflix.NetflixDashboardTest;
 import com.ixsalin.iptv.android.utils.AppConstants;
 
 import org.junit.After;
@@ -37,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The L21 dashboard, which a remote config naming "L21" opens after a panel account's content loads. */
@@ -105,6 +110,22 @@ public class DashboardTwentyOneTest {
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(dashboard).getNextStartedActivity().getAction());
         assertEquals(CustomLoginActivity.class.getName(), click(dashboard, R.id.iv_switch_account).getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void anL19ConfigShowsTheHeaderDashboardWithRowsFromTheDatabase() throws Exception {
+        Path config = app.data.resolve("config.json");
+        Files.writeString(config, Files.readString(config).replace("\"L21\"", "\"L19\""));
+        DashBoardActivity dashboard = app.dashboard();
+        NetflixBrowseRow[] rows = new NetflixBrowseRow[1];
+        waitFor(() -> (rows[0] = NetflixDashboardTest.find(dashboard.getSupportFragmentManager().getFragments(), NetflixBrowseRow.class)) != null
+                && rows[0].getAdapter() != null && rows[0].getAdapter().size() == 4);
+        List<String> headers = new ArrayList<>();
+        for (int i = 0; i < rows[0].getAdapter().size(); i++) {
+            headers.add(((ListRow) rows[0].getAdapter().get(i)).getHeaderItem().getName());
+        }
+        assertEquals(List.of("Channels : News  (4)", "Vods : Recently Added", "Series : Recently Added", "Favorite Menus"), headers);
+        assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardTwentyOneFragment);
     }
 
     @Test

@@ -92,7 +92,7 @@ public class NetflixDashboardTest {
                 && headers().size() == 4);
     }
 
-    static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+    public static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
         for (Fragment fragment : fragments) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
