@@ -39,7 +39,7 @@ public class ContentInfoLoader {
     }
 
     /** The panel API's url asked for action with the connection's account. */
-    private static String query(String url, ConnectionInfoModel connection, String action) {
+    public static String query(String url, ConnectionInfoModel connection, String action) {
         return url + "?username=" + URLEncoder.encode(connection.getUsername(), StandardCharsets.UTF_8)
                 + "&password=" + URLEncoder.encode(connection.getPassword(), StandardCharsets.UTF_8) + "&action=" + action;
     }

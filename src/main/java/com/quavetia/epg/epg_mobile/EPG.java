@@ -15,10 +15,10 @@ import android.widget.OverScroller;
 
 import com.quavetia.epg.epg_mobile.domain.EpgChannel;
 import com.quavetia.epg.epg_mobile.domain.EpgProgram;
+import com.ixsalin.iptv.android.models.EPGModel;
+import com.quavetia.epg.epg_mobile.misc.EpgUtils;
 
-import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -65,7 +65,6 @@ public class EPG extends View {
     private final RectF rect = new RectF();
     private final OverScroller scroller;
     private final GestureDetector gestureDetector;
-    private final DateFormat timeFormat;
 
     public EPG(Context context) {
         this(context, null);
@@ -82,7 +81,6 @@ public class EPG extends View {
         textPaint.setColor(0xFFFFFFFF);
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
                 getResources().getDisplayMetrics()));
-        timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         setTimeRange(System.currentTimeMillis());
         scroller = new OverScroller(context);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
@@ -139,6 +137,35 @@ public class EPG extends View {
         }
         startTime -= startTime % (HOUR / 2);
         scrollGuideTo(xOf(now) - (int) (HOUR / 2 * pxPerMs), 0);
+    }
+
+    /**
+     * Shows the source's channels and programmes, and hands taps to listener with the source's
+     * own channel and programme.
+     */
+    public void setDataSource(EpgDataSource source, EpgEventListener listener) {
+        List<EpgChannel> rows = new ArrayList<>();
+        for (int i = 0; i < source.getChannelCount(); i++) {
+            EpgChannel row = new EpgChannel(null, source.getChannel(i).getName(), source.getChannel(i).getEpg_channel_id());
+            ArrayList<EpgProgram> programs = new ArrayList<>();
+            for (EPGModel programme : source.getPrograms(i)) {
+                programs.add(new EpgProgram(programme.getStart_time(), programme.getEnd_time(), programme.getProgramme_title()));
+            }
+            row.setEventList(programs);
+            rows.add(row);
+        }
+        setChannels(rows);
+        setOnEpgClickListener(new OnEpgClickListener() {
+            @Override
+            public void onChannelClick(int channelIndex, EpgChannel channel) {
+                listener.onChannelClick(channelIndex, source.getChannel(channelIndex));
+            }
+
+            @Override
+            public void onProgramClick(int channelIndex, int programIndex, EpgProgram program) {
+                listener.onProgramItemClick(channelIndex, programIndex, source.getProgram(channelIndex, programIndex));
+            }
+        });
     }
 
     public void setOnEpgClickListener(OnEpgClickListener listener) {
@@ -290,7 +317,7 @@ public class EPG extends View {
             if (x > width) {
                 break;
             }
-            drawLabel(canvas, timeFormat.format(new Date(t)), x, x + slotWidth, timeBarHeight / 2f);
+            drawLabel(canvas, EpgUtils.formatTime(t), x, x + slotWidth, timeBarHeight / 2f);
         }
         canvas.restore();
     }

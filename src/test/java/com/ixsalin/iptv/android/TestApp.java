@@ -101,6 +101,7 @@ public final class TestApp {
         connection.setDomain_url(server.baseUrl());
         connection.setUsername("u");
         connection.setPassword("p");
+        connection.setType("portal");
         AppDatabase.getInstance(MyApplication.getInstance()).insertConnection(connection);
         MainActivity main = (MainActivity) start();
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,6 +17,7 @@ import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModelDescription;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
@@ -69,6 +70,8 @@ public class FetchDataActivity extends BaseActivity {
                 userInfo.setConnection_id(connectionInfoModel.getUid());
                 JsonElement expiry = account.getAsJsonObject("user_info").get("exp_date");
                 userInfo.setExpiry_date(expiry == null || expiry.isJsonNull() ? null : expiry.getAsString());
+                JsonObject server = account.getAsJsonObject("server_info");
+                userInfo.setTimezone(server == null || !server.has("timezone") ? null : server.get("timezone").getAsString());
                 AppDatabase.getInstance(FetchDataActivity.this).saveXstreamUserInfo(userInfo);
                 for (int i = 0; i < types.size(); i++) {
                     if (!load(types.get(i))) {
@@ -108,6 +111,11 @@ public class FetchDataActivity extends BaseActivity {
                 Arrays.asList(gson.fromJson(categories, model)), Arrays.asList(loaded));
         if (type.equals("live")) {
             loadEpg((LiveChannelModel[]) loaded);
+            // The panel's created channels (stream_type created_live) are also its 24/7 channels.
+            List<LiveChannelModel247> created = new ArrayList<>(Arrays.asList(gson.fromJson(items, LiveChannelModel247[].class)));
+            created.removeIf(channel -> !"created_live".equals(channel.getStream_type()));
+            AppDatabase.getInstance(this).saveContent(connectionInfoModel.getUid(), "24_7",
+                    Arrays.asList(gson.fromJson(categories, LiveChannelModel247[].class)), created);
         }
         return true;
     }

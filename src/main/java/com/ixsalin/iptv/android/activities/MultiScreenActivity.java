@@ -18,7 +18,7 @@ import com.ixsalin.iptv.android.base.BaseActivity;
 import com.ixsalin.iptv.android.common.PlayerLauncher;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
-import com.ixsalin.iptv.android.models.EPGModelDescription;
+import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class MultiScreenActivity extends BaseActivity {
         player.prepare();
         player.play();
         long now = System.currentTimeMillis();
-        List<EPGModelDescription> onAir = AppDatabase.getInstance(this).getEpgForChannel(channel.getEpg_channel_id(), now, now);
+        List<EPGModel> onAir = AppDatabase.getInstance(this).getEpgForChannel(channel.getEpg_channel_id(), now, now);
         binding.liveClassicChannelName.setText(channel.getName());
         binding.liveClassicCurrentEpgName.setText(onAir.isEmpty() ? "" : onAir.get(0).programme_title);
         binding.rlInfo.setVisibility(View.VISIBLE);

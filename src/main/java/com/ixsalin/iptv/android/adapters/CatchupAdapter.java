@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.delta.v3.player.R;
 import com.ixsalin.iptv.android.MyApplication;
-import com.ixsalin.iptv.android.common.CommonMethods;
+import com.ixsalin.iptv.android.common.PlayerLauncher;
 import com.ixsalin.iptv.android.models.CatchupShowModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 
-import j$.util.DesugarTimeZone;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.TimeZone;
 
 /**
  * Binds catchup shows to rows that show a title and a start–end time range. Row clicks go to the
@@ -40,11 +39,11 @@ public class CatchupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         mListener = itemClickListener;
         mFromLiveTv = fromLiveTV;
         this.mInflater = LayoutInflater.from(mContext);
-        mTimeFormat = CommonMethods.getTimeFormat(mContext);
+        mTimeFormat = PlayerLauncher.getTimeFormat(mContext);
 
         // The zone is read from preferences only once, here, so a later zone change is not
         // reflected until the adapter is re-created.
-        mTimeFormat.setTimeZone(DesugarTimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZoneId()));
+        mTimeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZoneId()));
     }
 
     public interface CatchupListener {

@@ -66,15 +66,15 @@ public    SimpleDateFormat timeFormat ;
     @SuppressLint({"CheckResult", "SetTextI18n"})
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
-        UtilMethods.printLog("recy1212_","onBindViewHolder");
+        UtilMethods.log("recy1212_","onBindViewHolder");
         if (holder instanceof ChannelViewHolder) {
             final ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
             LiveChannelWithEpgModel channelWithEpg = channels.get(position);
             final LiveChannelModel channel = channelWithEpg.getLiveTVModel();
             String path = channel.getStream_icon();
             RequestOptions requestOptions = new RequestOptions()
-                    .ᠭᠶᠯ(R.drawable.ic_smart_tv_svg)
-                    .ᠭᠹᠺ(R.drawable.ic_smart_tv_svg);
+                    .placeholder(R.drawable.ic_smart_tv_svg)
+                    .error(R.drawable.ic_smart_tv_svg);
             Glide.with(context)
                     .load(path)
                     .apply(requestOptions)

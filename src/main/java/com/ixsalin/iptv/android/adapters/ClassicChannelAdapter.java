@@ -111,7 +111,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The recordings list is copied once here. Recordings started later do not change catch-up
         // icons until a new adapter is built.
         currentRecordings = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentRecordings());
-        UtilMethods.debugLog("currentRecording123_",Arrays.toString(new List[]{currentRecordings}));
+        UtilMethods.logDebug("currentRecording123_",Arrays.toString(new List[]{currentRecordings}));
         this.connectionInfo =connectionInfoModel;
     }
 
@@ -343,7 +343,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof ChannelViewHolder) {
             final ChannelViewHolder viewHolder = (ChannelViewHolder) holder;
             // An empty or null list skips binding and leaves the row as inflated.
-            if (channelList == null || channelList.isEmpty() ||channelList.size()<absoluteAdapterPosition) {
+            if (channelList == null || channelList.isEmpty() ||channelList.size()<=absoluteAdapterPosition) {
                 return;
             }
             final LiveChannelWithEpgModel epgModel;
@@ -369,11 +369,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     300
             );
 
-                    UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                    UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
             // A logo is loaded only for icons containing "http". Otherwise the layout's default
             // image stays, and the placeholder also covers load errors.
             if (channel.getStream_icon() != null && channel.getStream_icon().contains("http")) {
-                UtilMethods.debugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
+                UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
 
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions.placeholder(R.drawable.ic_smart_tv_svg);
@@ -607,7 +607,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (externalList != null) {
             // The player already set as preferred is left out, so only the other players are
             // listed. The preference must be non-null.
-            final String playerType = MyApplication.getInstance().getPrefManager().getExternalPlayer();
+            final String playerType = MyApplication.getInstance().getPrefManager().getPlayerType();
             for (int i = 0; i < externalList.size(); i++) {
                 ExternalPlayerModel model = externalList.get(i);
                 if (!playerType.equals(model.getPlayer_package_name())) {
@@ -654,7 +654,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
 
                    if (connectionInfoModel!=null)
-                       playUrl = PlayerLauncher.buildLiveUrl(
+                       playUrl = PlayerLauncher.buildStreamUrl(
                             getContext(),
                             connectionInfoModel,
                             "live",
@@ -724,7 +724,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if(connectionInfoModel!=null && !((Activity) context).isDestroyed())
                        new ChannelReporter().report(channel,connectionInfoModel,context);
                     else {
-                        Toast.makeText(MyApplication.getContext(),"" + MyApplication.getContext().getResources().getString(R.string.str_error_unknown), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MyApplication.getInstance(),"" + MyApplication.getInstance().getResources().getString(R.string.str_error_unknown), Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -770,9 +770,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     viewHolder.favouriteIcon.setVisibility(View.GONE);
                 }
-                // onFavouriteAdded fires after either operation. A removal additionally fires
-                // onFavouriteRemoved afterwards.
-                if(listener != null){
+                // An addition fires onFavouriteAdded, a removal onFavouriteRemoved.
+                if(listener != null && operation.equalsIgnoreCase("add")){
                     listener.onFavouriteAdded(position);
                 }
                 if(listener != null && !operation.equalsIgnoreCase("add")){
@@ -878,10 +877,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             // for the account's user info. If that lookup returned
                                             // null, the branch above was never reached.
                                             String startTime = UtilMethods.formatTime(start_milli, xstreamUserInfoModel.getTimezone());
-                                            UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                            UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                            UtilMethods.debugLog("catchplay12_duration", String.valueOf(duration));
-                                            UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                            UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(start_milli));
+                                            UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                            UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
+                                            UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
                                             String playerType = MyApplication.getInstance().getPrefManager().getPlayerType();
                                             if (connectionInfoModel != null) {
                                                 Log.e(TAG, "onPostExecute: 123"+playerType);
@@ -895,7 +894,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                 if (playerType.equals(AppConstants.PLAYER_INTERNAL) ||
                                                         playerType.equals(AppConstants.PLAYER_EXTERNAL) ||
                                                         playerType.equals(AppConstants.PLAYER_OTHER)) {
-                                                    UtilMethods.debugLog("catchplay12_url", String.valueOf(fullurl));
+                                                    UtilMethods.logDebug("catchplay12_url", String.valueOf(fullurl));
                                                     PlayerModel m = new PlayerModel();
                                                     m.setMedia_name(liveTVModel.getName());
                                                     m.setMedia_url(fullurl);
@@ -945,18 +944,19 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public Void doInBackground(Void... voids) {
                     // connectionInfoModel is dereferenced here without a check. Every caller in
                     // this class tests it for null first.
-                    if (PlayerLauncher.isParentProfileEnabled(getRemoteConfigModel())) {
-                       xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
+                    if (PlayerLauncher.isEnabled(getRemoteConfigModel())) {
+                       xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfoModel.getParent_profile_id());
                     } else {
-                        xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfoModel.getUid());
+                        xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfoModel.getUid());
                     }
-                    UtilMethods.debugLog("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
+                    UtilMethods.logDebug("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
                     if (baseModel != null) {
                         if (!LiveTVActivity.isWithEpg(baseModel)) {
                             LiveChannelModel liveTVModel = (LiveChannelModel) baseModel;
                             Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                             epgModel = new LiveChannelWithEpgModel();
-                            epgModel.setEpgDes_list(AppDatabase.getInstance(getContext()).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
+                            epgModel.setLiveTVModel(liveTVModel);
+                            epgModel.setEpg_list(AppDatabase.getInstance(getContext()).getEpgForChannel(liveTVModel.getEpg_channel_id(), -1, -1));
                         } else {
                             epgModel = (LiveChannelWithEpgModel) baseModel;
                         }
@@ -1005,10 +1005,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         long durationMilli = end_milli - start_milli;
                                         long duration = (durationMilli / (60 * 1000));
                                         String startTime = UtilMethods.formatTime(start_milli, xstreamUserInfoModel.getTimezone());
-                                        UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                        UtilMethods.debugLog("catchplay12_duration", String.valueOf(duration));
-                                        UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(duration));
+                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
                                         String playerType = MyApplication.getInstance().getPrefManager().getPlayerType();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123"+playerType);
@@ -1042,18 +1042,19 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                if (PlayerLauncher.isParentProfileEnabled(getRemoteConfigModel())) {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
+                if (PlayerLauncher.isEnabled(getRemoteConfigModel())) {
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfoModel.getParent_profile_id());
                 } else {
-                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getXstreamUserInfo(connectionInfoModel.getUid());
+                    xstreamUserInfoModel = AppDatabase.getInstance(getContext()).getUserInfo(connectionInfoModel.getUid());
                 }
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
+                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
                 if (baseModel != null) {
                     if (!LiveTVActivity.isWithEpg(baseModel)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) baseModel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         epgModel = new LiveChannelWithEpgModel();
-                        epgModel.setEpgDes_list(AppDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
+                        epgModel.setLiveTVModel(liveTVModel);
+                        epgModel.setEpg_list(AppDatabase.getInstance(context).getEpgForChannel(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         epgModel = (LiveChannelWithEpgModel) baseModel;
                     }
@@ -1150,7 +1151,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         epgModel = new LiveChannelWithEpgModel();
                         epgModel.setLiveTVModel(liveTVModel);
-                        epgModel.setEpgDes_list(AppDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
+                        epgModel.setEpg_list(AppDatabase.getInstance(context).getEpgForChannel(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         epgModel = (LiveChannelWithEpgModel) baseModel;
                     }
@@ -1190,7 +1191,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Otherwise a one-time notice is shown, and after that playback uses the preferred player.
      */
     private void alertUserToInstallMxPlugin(ConnectionInfoModel connectionInfoModel, BaseModel baseModel) {
-        if (!PlayerLauncher.isPackageInstalled(context, CastManager.MX_PLUGIN_PACKAGE)) {
+        if (!PlayerLauncher.isAppInstalled(context, CastManager.MX_PLUGIN_PACKAGE)) {
             Log.e(TAG, "AlertUserToInstallMXplugin: if");
             final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
             dialog.setContentView(R.layout.dialog_delete_alert);
@@ -1242,7 +1243,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private void openMxPluginSettings(ConnectionInfoModel connectionInfoModel) {
         Intent intent = new Intent(context, SettingsFragmentActivity.class);
-        intent.putExtra("req_name", AppConstants.REQ_NAME_PLUGINS);
+        intent.putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN);
         intent.putExtra("req_tag", 12);
         intent.putExtra("connectionInfoModel", connectionInfoModel);
         intent.putExtra("reqfor", "Purple MX Plugin");
@@ -1256,14 +1257,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * instead. The share chooser for the plugin is launched before the record dialog.
      */
     public static void recordChannel(LiveChannelModel channel, String channelName, String playUrl, ConnectionInfoModel connectionInfoModel, Context mContext) {
-        if (PlayerLauncher.isPackageInstalled(mContext, CastManager.RECORDING_PLUGIN)) {
+        if (PlayerLauncher.isAppInstalled(mContext, CastManager.PKGFORRECORDING)) {
             showShareChooser(mContext);
             if (playUrl != null) {
                 // A record path containing "emulated" is kept. Otherwise, if the stored tree URI
                 // fails the write probe, the path is reset to the default folder under external
                 // storage. Every branch then opens the same dialog. getRecordPath must not return
                 // null.
-                if (MyApplication.getInstance().getPrefManager().getRecordPath().contains("emulated")) {
+                if (MyApplication.getInstance().getPrefManager().getPlayerPath().contains("emulated")) {
                     DialogUtils.recordChannel(mContext, channel, channelName, playUrl, connectionInfoModel);
                 } else if (!canWriteExternalStorage(mContext)) {
                     MyApplication.getInstance().getPrefManager().setRecordPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + mContext.getString(R.string.defaultrecordpath));
@@ -1277,7 +1278,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         } else {
             Intent intent = new Intent(mContext, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", AppConstants.REQ_NAME_PLUGINS);
+            intent.putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", connectionInfoModel);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -1290,16 +1291,16 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Same flow as recordChannel, for 24/7 channel models.
      */
     public static void recordLiveChannel247(LiveChannelModel247 channel, String channelName, String playUrl, ConnectionInfoModel connectionInfoModel, Context mContext) {
-        if (PlayerLauncher.isPackageInstalled(mContext, CastManager.RECORDING_PLUGIN)) {
+        if (PlayerLauncher.isAppInstalled(mContext, CastManager.PKGFORRECORDING)) {
             showShareChooser(mContext);
             if (playUrl != null) {
-                if (MyApplication.getInstance().getPrefManager().getRecordPath().contains("emulated")) {
-                    DialogUtils.recordLiveChannel247(mContext, channel, channelName, playUrl, connectionInfoModel);
+                if (MyApplication.getInstance().getPrefManager().getPlayerPath().contains("emulated")) {
+                    DialogUtils.recordChannel(mContext, channel, channelName, playUrl, connectionInfoModel);
                 } else if (!canWriteExternalStorage(mContext)) {
                     MyApplication.getInstance().getPrefManager().setRecordPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + mContext.getString(R.string.defaultrecordpath));
-                    DialogUtils.recordLiveChannel247(mContext, channel, channelName, playUrl, connectionInfoModel);
+                    DialogUtils.recordChannel(mContext, channel, channelName, playUrl, connectionInfoModel);
                 } else {
-                    DialogUtils.recordLiveChannel247(mContext, channel, channelName, playUrl, connectionInfoModel);
+                    DialogUtils.recordChannel(mContext, channel, channelName, playUrl, connectionInfoModel);
                 }
             } else {
                 Toast.makeText(mContext, "Url null", Toast.LENGTH_LONG).show();
@@ -1307,7 +1308,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         } else {
             Intent intent = new Intent(mContext, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", AppConstants.REQ_NAME_PLUGINS);
+            intent.putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", connectionInfoModel);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -1335,28 +1336,28 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String packageName = resInfo.activityInfo.packageName;
             Log.e("Package Name", packageName);
 
-            if (packageName.contains(CastManager.RECORDING_PLUGIN)) {
+            if (packageName.contains(CastManager.PKGFORRECORDING)) {
                 Intent intent = new Intent();
                 intent.setComponent(new ComponentName(packageName, resInfo.activityInfo.name));
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("*/*");
 
-                intent.putExtra("ispathotgselected",DashBoardActivity.isOtgPathSelected());
+                intent.putExtra("ispathotgselected",DashBoardActivity.isPathOtgSelected());
                 intent.putExtra("pkgname",mContext.getPackageName());
-                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordPath());
+                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getPlayerPath());
                 intent.setPackage(packageName);
                 targetShareIntents.add(intent);
             }
+        }
 
-            if (targetShareIntents.isEmpty()) {
-                System.out.println("Do not Have Intent");
-            } else {
-                // createChooser takes the first target. Any others are offered through
-                // EXTRA_INITIAL_INTENTS.
-                Intent chooserIntent = Intent.createChooser(targetShareIntents.remove(0), "Choose app to share");
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray(new Parcelable[]{}));
-                mContext.startActivity(chooserIntent);
-            }
+        if (targetShareIntents.isEmpty()) {
+            System.out.println("Do not Have Intent");
+        } else {
+            // createChooser takes the first target. Any others are offered through
+            // EXTRA_INITIAL_INTENTS.
+            Intent chooserIntent = Intent.createChooser(targetShareIntents.remove(0), "Choose app to share");
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetShareIntents.toArray(new Parcelable[]{}));
+            mContext.startActivity(chooserIntent);
         }
     }
 
@@ -1380,7 +1381,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... voids) {
                 // Keyed by connection id and stream id of the chosen channel.
-                AppDatabase.getInstance(getContext()).clearDefaultChannel(channel.getConnection_id(), channel.getStream_id());
+                AppDatabase.getInstance(getContext()).setDefaultChannel(channel.getConnection_id(), channel.getStream_id());
                 return null;
             }
         };
@@ -1411,12 +1412,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
 
             DocumentFile documentFile = DocumentFile.fromTreeUri(context, Uri.parse(external_url));
-            UtilMethods.debugLog("app1234_document",String.valueOf(documentFile));
-            UtilMethods.debugLog("app1234_external_url",external_url);
+            UtilMethods.logDebug("app1234_document",String.valueOf(documentFile));
+            UtilMethods.logDebug("app1234_external_url",external_url);
             if (documentFile!=null) {
                 try {
                     DocumentFile apkFile = documentFile.createFile("video/MP2T", "aaa");
-                    UtilMethods.debugLog("app1234_apkFile",String.valueOf(apkFile));
+                    UtilMethods.logDebug("app1234_apkFile",String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         try {
@@ -1440,7 +1441,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    UtilMethods.debugLog("app1234_ee1111",String.valueOf(e));
+                    UtilMethods.logDebug("app1234_ee1111",String.valueOf(e));
                     return false;
                 }
             }

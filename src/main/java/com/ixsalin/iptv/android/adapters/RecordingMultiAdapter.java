@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.delta.v3.player.R;
-import com.quavetia.networking.BackgroundTask;
-import com.ixsalin.iptv.android.activities.RemainderTVActivity;
+import com.quavetia.networking.AsyncTaskCoroutine;
+import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.common.DialogUtils;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseFakeModel;
@@ -142,7 +142,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
          * All cases inflate the same layout and differ only in which list, title and empty message
          * they use.
          */
-        public RecordingItemView(RecordingMultiAdapter portraitVideoListAdapterPortraitVideoList, @androidx.annotation.u182du1827u1812 Context context, int viewType) {
+        public RecordingItemView(RecordingMultiAdapter portraitVideoListAdapterPortraitVideoList, @androidx.annotation.NonNull Context context, int viewType) {
             super(context);
             switch (viewType){
                 case 99:
@@ -153,9 +153,8 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     recyclerView = this.findViewById(R.id.recyclerView);
                     emptyTextView = this.findViewById(R.id.text_no_data);
                     // The count is the list size followed directly by the reminders string, with
-                    // no separator added here. It is read before the null check below, so
-                    // currentList must be non-null when this row is created.
-                    countView.setText(getCurrentList(RecordingMultiAdapter.this).size() + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
+                    // no separator added here.
+                    countView.setText((getCurrentList(RecordingMultiAdapter.this) == null ? 0 : getCurrentList(RecordingMultiAdapter.this).size()) + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
                     titleView.setText(RecordingMultiAdapter.this.context.getResources().getString(R.string.currently_running_reminder));
                     if (getCurrentList(RecordingMultiAdapter.this) == null || getCurrentList(RecordingMultiAdapter.this).isEmpty()) {
                         emptyTextView.setVisibility(VISIBLE);
@@ -204,9 +203,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     countView = (TextView) this.findViewById(R.id.txthowmuch);
                     recyclerView = this.findViewById(R.id.recyclerView);
                     emptyTextView = this.findViewById(R.id.text_no_data);
-                    // todayList.size() runs before the null check, so the list must be non-null
-                    // here. The same holds for tomorrowList and endedList in their cases below.
-                    countView.setText(todayList.size() + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
+                    countView.setText((todayList == null ? 0 : todayList.size()) + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
                     titleView.setText("Today");
                     if (todayList == null || todayList.isEmpty()) {
                         emptyTextView.setVisibility(VISIBLE);
@@ -247,7 +244,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     inflate(context, R.layout.layoutrecording,this);
                     titleView = (TextView) this.findViewById(R.id.txtfreelable);
                     countView = (TextView) this.findViewById(R.id.txthowmuch);
-                    countView.setText(tomorrowList.size() + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
+                    countView.setText((tomorrowList == null ? 0 : tomorrowList.size()) + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
                     recyclerView = this.findViewById(R.id.recyclerView);
                     titleView.setText(R.string.tomorrow);
                     emptyTextView = this.findViewById(R.id.text_no_data);
@@ -336,7 +333,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     inflate(context, R.layout.layoutrecording, this);
                     titleView = this.findViewById(R.id.txtfreelable);
                     countView = this.findViewById(R.id.txthowmuch);
-                    countView.setText(endedList.size() + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
+                    countView.setText((endedList == null ? 0 : endedList.size()) + RecordingMultiAdapter.this.context.getResources().getString(R.string.reminders));
                     recyclerView = this.findViewById(R.id.recyclerView);
                     titleView.setText(R.string.reminded_and_ended);
                     emptyTextView = this.findViewById(R.id.text_no_data);
@@ -449,7 +446,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
         @SuppressLint("StaticFieldLeak")
         public final void deleteReminder(LiveChannelModelforsc reminder) {
             if (reminder != null) {
-                new BackgroundTask<Void, Void>() {
+                new AsyncTaskCoroutine<Void, Void>() {
                     @Override
                     public Void doInBackground(Void... voids) {
                         AppDatabase.getInstance(RecordingMultiAdapter.this.context).deleteByUid(reminder.getUid());
@@ -475,7 +472,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                         // null-checked.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             Log.e(TAG, "newNotification if....: ");
-                            alarmPendingIntent = PendingIntent.getBroadcast(
+                            alarmPendingIntent = PendingIntent.getService(
                                     RecordingMultiAdapter.this.context,
                                     requestCode,
                                     alarmIntent,
@@ -486,7 +483,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                             // Below Android 12, FLAG_UPDATE_CURRENT creates a PendingIntent even
                             // if none was scheduled. Cancelling that one matches no alarm and does
                             // nothing.
-                            alarmPendingIntent = PendingIntent.getBroadcast(
+                            alarmPendingIntent = PendingIntent.getService(
                                     RecordingMultiAdapter.this.context,
                                     requestCode,
                                     alarmIntent,
@@ -512,7 +509,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
         public final void openPlayer(List<LiveChannelModelforsc> listGeneric, RecyclerView.ViewHolder holder, int position) {
 
             LiveChannelModelforsc ch = listGeneric.get(position);
-            Intent intent = new Intent(RecordingMultiAdapter.this.context, RemainderTVActivity.class);
+            Intent intent = new Intent(RecordingMultiAdapter.this.context, LiveTVActivity.class);
             intent.putExtra("connectionInfoModel", connectionInfo);
             intent.putExtra("currentlySelectedGroupName", "all");
             intent.putExtra("media_type", "live_fullscreen");

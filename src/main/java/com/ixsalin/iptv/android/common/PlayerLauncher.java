@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.cast.MediaLoadRequestData;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CustomLoginActivity;
@@ -25,9 +26,14 @@ import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.utils.AppConstants;
+import com.ixsalin.iptv.android.utils.CastManager;
+import com.ixsalin.iptv.android.utils.UtilMethods;
+
+import java.text.SimpleDateFormat;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Loads what the screens show from the app's settings, and starts players and the login screen.
@@ -70,6 +76,29 @@ public class PlayerLauncher {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Hands url to the player app packageName. */
+    public static void playWithPackage(Context context, String packageName, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.parse(url), "video/*");
+        context.startActivity(intent.setPackage(packageName));
+    }
+
+    /** Plays a live channel on the cast session in progress. */
+    public static void castLiveChannel(Context context, ConnectionInfoModel connection, LiveChannelModel channel) {
+        String url = streamUrl(context, connection, channel);
+        if (CastManager.CAST_SESSION != null && CastManager.CAST_SESSION.getRemoteMediaClient() != null) {
+            CastManager.CAST_SESSION.getRemoteMediaClient().load(new MediaLoadRequestData.Builder().setMediaInfo(
+                    UtilMethods.buildMediaInfo(channel.getName(), "", "", 0, url, "video/mp2t",
+                            channel.getStream_icon(), channel.getStream_icon(), null)).build());
+        }
+    }
+
+    /** Guide times as the user's clock setting shows them (12 or 24 hours). */
+    public static SimpleDateFormat getTimeFormat(Context context) {
+        return new SimpleDateFormat(MyApplication.getInstance().getPrefManager().getTimeFormats().contains("24")
+                ? "HH:mm" : "hh:mm a", Locale.getDefault());
     }
 
     public static boolean isRewardedAdLoaded(RewardedAd rewardedAd) {
@@ -123,9 +152,7 @@ public class PlayerLauncher {
             return;
         }
         if (player != null && !AppConstants.DEFAULT_PLAYER.equals(player) && isAppInstalled(context, player)) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.parse(url), "video/*");
-            context.startActivity(intent.setPackage(player));
+            playWithPackage(context, player, url);
             return;
         }
         context.startActivity(ownPlayer.putExtra("player_model", playerModel));

@@ -10,7 +10,11 @@ import com.google.gson.Gson;
 import com.delta.v3.player.R;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.EPGModelDescription;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel247;
+import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.MenuModel;
@@ -32,6 +36,8 @@ public class AppDatabase extends SQLiteOpenHelper {
     /** The category name that stands for a connection's latest movies or series. */
     public static final String RECENT_CATEGORY = "Recently Added";
     private static final int RECENT_COUNT = 20;
+    /** The category name that stands for a connection's favourite channels. */
+    public static final String FAVOURITE_CATEGORY = "Favourites";
     /** The dashboard's menu tiles on a new install: constant, name, shown. */
     private static final int[][] DEFAULT_MENUS = {{2, R.string.str_dashboard_live_tv, 1}, {4, R.string.str_dashboard_movie, 1},
             {5, R.string.str_dashboard_series, 1}, {3, R.string.str_dashboard_epg, 1}, {13, R.string.str_dashboard_multi_screen, 1},
@@ -69,6 +75,15 @@ public class AppDatabase extends SQLiteOpenHelper {
         // The movies (type movie) and series a user keeps as favourites; a content reload keeps them.
         db.execSQL("CREATE TABLE favourites (connection_id INTEGER NOT NULL, type TEXT NOT NULL, stream_id TEXT NOT NULL,"
                 + " PRIMARY KEY (connection_id, type, stream_id))");
+        // What was played, newest last; type is live, movie or series.
+        db.execSQL("CREATE TABLE history (connection_id INTEGER NOT NULL, type TEXT NOT NULL, stream_id TEXT NOT NULL,"
+                + " data TEXT NOT NULL)");
+        // A programme the user is to be reminded of; uid is also its alarm's request code.
+        db.execSQL("CREATE TABLE reminders (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER NOT NULL,"
+                + " start_time INTEGER NOT NULL, data TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE external_players (data TEXT NOT NULL)");
+        // The channels handed to the recording plug-in.
+        db.execSQL("CREATE TABLE recordings (connection_id INTEGER NOT NULL, name TEXT NOT NULL)");
         for (int i = 0; i < DEFAULT_MENUS.length; i++) {
             MenuModel menu = new MenuModel();
             menu.setMenuConstant(DEFAULT_MENUS[i][0]);
@@ -237,9 +252,14 @@ public class AppDatabase extends SQLiteOpenHelper {
         return list;
     }
 
-    private <T> List<T> categories(long connectionId, String type, Class<T> model) {
-        return contentList("connection_id = ? AND type = ? AND is_category = 1",
+    /** The connection's categories of a type, each with the number of its items. */
+    private <T extends BaseModel> List<T> categories(long connectionId, String type, Class<T> model) {
+        List<T> list = contentList("connection_id = ? AND type = ? AND is_category = 1",
                 new String[]{String.valueOf(connectionId), type}, "ASC", model);
+        for (T category : list) {
+            category.setChannel_count_per_group(itemsById(connectionId, type, category.getCategory_id(), model).size());
+        }
+        return list;
     }
 
     /** Items of one category, by its name; RECENT_CATEGORY gives the latest items of any. */
@@ -271,8 +291,103 @@ public class AppDatabase extends SQLiteOpenHelper {
         return categories(connectionId, "series", SeriesModel.class);
     }
 
+    /** A category's channels, FAVOURITE_CATEGORY the favourite ones, each with the user's marks. */
     public List<LiveChannelModel> getLiveTVChannelListWoEpgByGroupName(long connectionId, String categoryName) {
-        return itemsByName(connectionId, "live", categoryName, LiveChannelModel.class);
+        if (FAVOURITE_CATEGORY.equals(categoryName)) {
+            List<LiveChannelModel> list = withMarks(getLiveChannelList(connectionId, "live"));
+            list.removeIf(channel -> !channel.isFavourite());
+            return list;
+        }
+        return withMarks(itemsByName(connectionId, "live", categoryName, LiveChannelModel.class));
+    }
+
+    /** Marks each channel with its favourite (type live) and archive flags. */
+    private <T extends LiveChannelModel> List<T> withMarks(List<T> channels) {
+        for (T channel : channels) {
+            channel.setFavourite(isFavourite(channel.getConnection_id(), "live", channel.getStream_id()));
+            channel.setChannelarchive(isFavourite(channel.getConnection_id(), "archive", channel.getStream_id()));
+        }
+        return channels;
+    }
+
+    /** The connection's 24/7 channels, each with the user's marks. */
+    public List<LiveChannelModel247> get247Channels(long connectionId) {
+        return withMarks(contentList("connection_id = ? AND type = ? AND is_category = 0",
+                new String[]{String.valueOf(connectionId), "24_7"}, "ASC", LiveChannelModel247.class));
+    }
+
+    /** Adds a channel to the favourites or removes it. */
+    public void setFavourite(long connectionId, String streamId, boolean favourite, String name) {
+        setFavourite(connectionId, "live", streamId, favourite);
+    }
+
+    /** Adds a channel to the user's archive or removes it. */
+    public void setChannelArchive(long connectionId, String streamId, boolean archive, String name) {
+        setFavourite(connectionId, "archive", streamId, archive);
+    }
+
+    /** The channel a connection starts with; there is one at most. */
+    public void setDefaultChannel(long connectionId, String streamId) {
+        getWritableDatabase().delete("favourites", "connection_id = ? AND type = ?", new String[]{String.valueOf(connectionId), "default"});
+        setFavourite(connectionId, "default", streamId, true);
+    }
+
+    public void removeRecent(long connectionId, String streamId, String type) {
+        getWritableDatabase().delete("history", "connection_id = ? AND type = ? AND stream_id = ?",
+                new String[]{String.valueOf(connectionId), type, streamId});
+    }
+
+    /** The player apps the user added. */
+    public List<ExternalPlayerModel> getExternalPlayers() {
+        List<ExternalPlayerModel> list = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT data FROM external_players", null)) {
+            while (cursor.moveToNext()) {
+                list.add(gson.fromJson(cursor.getString(0), ExternalPlayerModel.class));
+            }
+        }
+        return list;
+    }
+
+    public void addRecording(long connectionId, String name) {
+        ContentValues values = new ContentValues();
+        values.put("connection_id", connectionId);
+        values.put("name", name);
+        getWritableDatabase().insert("recordings", null, values);
+    }
+
+    public boolean isRecording(long connectionId, String name) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT 1 FROM recordings WHERE connection_id = ? AND name = ?",
+                new String[]{String.valueOf(connectionId), name})) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    /** Stores a reminder and gives it its uid. */
+    public long addReminder(LiveChannelModelforsc reminder) {
+        ContentValues values = new ContentValues();
+        values.put("connection_id", reminder.getConnection_id());
+        values.put("start_time", reminder.start_time);
+        values.put("data", gson.toJson(reminder));
+        reminder.setUid(getWritableDatabase().insert("reminders", null, values));
+        return reminder.getUid();
+    }
+
+    /** A connection's reminders, by start time. */
+    public List<LiveChannelModelforsc> getReminders(long connectionId) {
+        List<LiveChannelModelforsc> list = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT uid, data FROM reminders WHERE connection_id = ? ORDER BY start_time",
+                new String[]{String.valueOf(connectionId)})) {
+            while (cursor.moveToNext()) {
+                LiveChannelModelforsc reminder = gson.fromJson(cursor.getString(1), LiveChannelModelforsc.class);
+                reminder.setUid(cursor.getLong(0));
+                list.add(reminder);
+            }
+        }
+        return list;
+    }
+
+    public void deleteByUid(long uid) {
+        getWritableDatabase().delete("reminders", "uid = ?", new String[]{String.valueOf(uid)});
     }
 
     /** The connection's live channels; with type "catch_up" only those the panel keeps an archive of. */
@@ -282,7 +397,7 @@ public class AppDatabase extends SQLiteOpenHelper {
         if ("catch_up".equals(type)) {
             list.removeIf(channel -> !channel.isArchive());
         }
-        return list;
+        return withMarks(list);
     }
 
     /** A category's channels, each with its stored guide. */
@@ -358,7 +473,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     /** Replaces a channel's stored guide. */
-    public void saveEpg(String epgChannelId, List<EPGModelDescription> programmes) {
+    public void saveEpg(String epgChannelId, List<? extends EPGModelDescription> programmes) {
         SQLiteDatabase db = getWritableDatabase();
         db.delete("epg", "epg_channel_id = ?", new String[]{epgChannelId});
         for (EPGModelDescription programme : programmes) {
@@ -371,15 +486,16 @@ public class AppDatabase extends SQLiteOpenHelper {
     }
 
     /** A channel's programmes that overlap from..to (-1 leaves that end open), by start time. */
-    public List<EPGModelDescription> getEpgForChannel(String epgChannelId, long from, long to) {
-        List<EPGModelDescription> list = new ArrayList<>();
+    public List<EPGModel> getEpgForChannel(String epgChannelId, long from, long to) {
+        List<EPGModel> list = new ArrayList<>();
         if (epgChannelId == null) {
             return list;
         }
         try (Cursor cursor = getReadableDatabase().rawQuery("SELECT data FROM epg WHERE epg_channel_id = ?"
                 + " ORDER BY start_time", new String[]{epgChannelId})) {
             while (cursor.moveToNext()) {
-                EPGModelDescription programme = gson.fromJson(cursor.getString(0), EPGModelDescription.class);
+                EPGModel programme = gson.fromJson(cursor.getString(0), EPGModel.class);
+                programme.setEpg_channel_id(epgChannelId);
                 if ((from == -1 || programme.end_time > from) && (to == -1 || programme.start_time < to)) {
                     list.add(programme);
                 }

@@ -756,6 +756,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
 
             private void onSessionDisconnected() {
                 isCastConnected = false;
+                CastManager.CAST_SESSION = null;
                 Log.e(LOG_TAG, "onApplicationDisconnected: called");
                 // Leaving the session also clears the flag that blocks local Play.
                 isPlayingOnCast = false;
@@ -1712,6 +1713,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment implements View.O
 
     public static void setCastSession(NetflixMovieSeriesDetailFragment receiver, CastSession arg1) {
         receiver.castSession = arg1;
+        CastManager.CAST_SESSION = arg1;
     }
 
     public static ConnectionInfoModel getConnectionInfo(NetflixMovieSeriesDetailFragment receiver) {

@@ -96,6 +96,10 @@ public abstract class BaseModel implements Parcelable {
         return channel_count_per_group;
     }
 
+    public void setChannel_count_per_group(int channel_count_per_group) {
+        this.channel_count_per_group = channel_count_per_group;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -49,6 +49,12 @@ public class RemoteConfigModel {
     private boolean remind_me;
     /** Where the detail menu's report goes; no URL, no report. */
     private String report_url;
+    /** "true" when channels may be recorded through the recording plugin. */
+    private String recording;
+    private boolean cloudTimeShift;
+    private boolean cloudcatchup;
+    /** A default channel may be chosen (themes L4 to L6). */
+    private boolean default_play;
 
     public long getEnc_level() {
         return enc_level;
@@ -188,5 +194,21 @@ public class RemoteConfigModel {
 
     public void setDnsArray(ArrayList<DnsModel> dnsArray) {
         this.dnsArray = dnsArray;
+    }
+
+    public String getRecording() {
+        return recording;
+    }
+
+    public boolean isCloudTimeShift() {
+        return cloudTimeShift;
+    }
+
+    public boolean isCloudcatchup() {
+        return cloudcatchup;
+    }
+
+    public boolean isDefault_play() {
+        return default_play;
     }
 }

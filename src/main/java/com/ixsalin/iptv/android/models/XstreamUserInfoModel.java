@@ -49,6 +49,10 @@ public class XstreamUserInfoModel {
         this.created_at = created_at;
     }
 
+    public String getTimezone() {
+        return timezone;
+    }
+
     public void setTimezone(String timezone) {
         this.timezone = timezone;
     }

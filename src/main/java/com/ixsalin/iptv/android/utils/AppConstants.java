@@ -12,4 +12,8 @@ public class AppConstants {
     public static final String APP_LIST_REQ = "app_list";
     public static final String LOCK_APP_LIST_REQ = "lock_app_list";
     public static final String REFRESH_REQ = "refresh";
+    /** The built-in player types; any other player setting is a player app's package. */
+    public static final String PLAYER_INTERNAL = DEFAULT_PLAYER;
+    public static final String PLAYER_EXTERNAL = "external";
+    public static final String PLAYER_OTHER = "other";
 }

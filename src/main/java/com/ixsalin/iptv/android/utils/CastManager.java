@@ -1,5 +1,7 @@
 package com.ixsalin.iptv.android.utils;
 
+import com.google.android.gms.cast.framework.CastSession;
+
 /**
  * State shared across screens: how many screens were opened (for interstitial ads) and the
  * background image chosen for this run.
@@ -12,6 +14,12 @@ public class CastManager {
 
     /** Package name prefix of the recording plug-in app. */
     public static String PKGFORRECORDING = "com.delta.v3.recording";
+
+    /** Package of the plug-in that plays an archive's time shift. */
+    public static final String MX_PLUGIN_PACKAGE = "com.delta.v3.mxplugin";
+
+    /** The cast session in progress, or null. */
+    public static CastSession CAST_SESSION;
 
     /** The background image chosen for this run, handed on to plug-ins. */
     public static String SELECTED_BACKGROUND_IMAGE = "";

@@ -3,6 +3,10 @@ package com.ixsalin.iptv.android.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.TimeZone;
+
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.models.OnlineUserModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
@@ -42,6 +46,11 @@ public class PrefManager {
     private static final String KEY_USERNAME = "username";
     private static final String KEY_PASSWORD = "password";
     private static final String KEY_URL = "url";
+    private static final String KEY_LIVE_PLAYER = "live_player";
+    private static final String KEY_CURRENT_RECORDINGS = "current_recordings";
+    private static final String KEY_PLUGIN_ALERT_SHOWN = "plugin_alert_shown";
+    private static final String KEY_TIME_ZONE = "time_zone";
+    private static final String KEY_TIME_FORMAT = "time_format";
 
     private final SharedPreferences prefs;
     private final Context context;
@@ -93,6 +102,49 @@ public class PrefManager {
     /** Where recordings are written; empty when none was chosen. */
     public String getPlayerPath() {
         return prefs.getString(KEY_RECORDING_PATH, "");
+    }
+
+    public void setRecordPath(String path) {
+        prefs.edit().putString(KEY_RECORDING_PATH, path).apply();
+    }
+
+    /** The player chosen for live channels: a built-in player type or a player app's package. */
+    public String getPlayerType() {
+        return prefs.getString(KEY_LIVE_PLAYER, AppConstants.PLAYER_INTERNAL);
+    }
+
+    /** The names of the channels being recorded. */
+    public Set<String> getCurrentRecordings() {
+        return prefs.getStringSet(KEY_CURRENT_RECORDINGS, new HashSet<>());
+    }
+
+    public void addCurrentRecording(String channelName) {
+        Set<String> names = new HashSet<>(getCurrentRecordings());
+        names.add(channelName);
+        prefs.edit().putStringSet(KEY_CURRENT_RECORDINGS, names).apply();
+    }
+
+    /** The storage tree chosen for recordings (saveTreeUri), or null. */
+    public String getExternalUrl() {
+        return prefs.getString(KEY_TREE_URI, null);
+    }
+
+    public boolean isPluginAlertShown() {
+        return prefs.getBoolean(KEY_PLUGIN_ALERT_SHOWN, false);
+    }
+
+    public void setPluginAlertShown(boolean shown) {
+        prefs.edit().putBoolean(KEY_PLUGIN_ALERT_SHOWN, shown).apply();
+    }
+
+    /** The time zone guide times are shown in; the device's until one is chosen. */
+    public String getTimeZoneId() {
+        return prefs.getString(KEY_TIME_ZONE, TimeZone.getDefault().getID());
+    }
+
+    /** "12" or "24" (hour clock). */
+    public String getTimeFormats() {
+        return prefs.getString(KEY_TIME_FORMAT, "12");
     }
 
     /** Whether lists show which channels keep an archive (catch-up). */

@@ -177,6 +177,16 @@ public class UtilMethods {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new java.util.Date(milliseconds));
     }
 
+    /**
+     * A programme's start as the panel's time shift takes it (yyyy-MM-dd:HH-mm), in the panel's
+     * time zone (the device's when it gives none).
+     */
+    public static String formatTime(long milliseconds, String timeZone) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
+        format.setTimeZone(TextUtils.isEmpty(timeZone) ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone));
+        return format.format(new java.util.Date(milliseconds));
+    }
+
     /** The remove-ads purchase is offered until it is owned (the billing check stores it under "onBillingError"). */
     public static boolean isShowRemoveAds() {
         return !MyApplication.getInstance().getPrefManager().getBoolean("onBillingError");

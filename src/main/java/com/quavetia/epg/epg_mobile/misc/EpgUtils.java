@@ -21,9 +21,9 @@ public class EpgUtils {
         // Any stored format containing "24" gives 24-hour output. Everything else gets 12-hour
         // time with AM/PM.
         if (MyApplication.getInstance().getPrefManager().getTimeFormats().contains("24")) {
-            return UtilMethods.formatTimestamp(millis, "HH:mm");
+            return UtilMethods.getTimeFromMilli(millis, "HH:mm");
         } else {
-            return UtilMethods.formatTimestamp(millis, "hh:mm a");
+            return UtilMethods.getTimeFromMilli(millis, "hh:mm a");
         }
     }
 

@@ -72,7 +72,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
-import org.jetbrains.annotations.u182au183au1823;
+import org.jetbrains.annotations.NotNull;
 
 public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -112,9 +112,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.fromClassic = fromClassic;
         this.currentPlaying = currentPlaying;
         inflater = LayoutInflater.from(context);
-        Set<String> set = MyApplication.getInstance().getPrefManager().getRecordingNames();
+        Set<String> set = MyApplication.getInstance().getPrefManager().getCurrentRecordings();
         recordingNames = new ArrayList<>(set);
-        UtilMethods.logValue("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
+        UtilMethods.logDebug("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
         this.connectionInfo=connectionInfo;
     }
 
@@ -126,23 +126,23 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (externalUrl != null) {
             Log.e(LOG_TAG, "checkExternalStoragewritebleornot: external_url is not null");
 
-            DocumentFile document = DocumentFile.ᠶᠣᠥ(context, Uri.parse(externalUrl));
-            UtilMethods.logValue("app1234_document", String.valueOf(document));
-            UtilMethods.logValue("app1234_external_url", String.valueOf(externalUrl));
+            DocumentFile document = DocumentFile.fromTreeUri(context, Uri.parse(externalUrl));
+            UtilMethods.logDebug("app1234_document", String.valueOf(document));
+            UtilMethods.logDebug("app1234_external_url", String.valueOf(externalUrl));
 
             if (document != null) {
                 try {
                     DocumentFile apkFile = document.createFile("video/MP2T", "aaa");
-                    UtilMethods.logValue("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.logDebug("app1234_apkFile", String.valueOf(apkFile));
 
                     if (apkFile != null) {
                         Log.e(LOG_TAG, "onRequestPermissionsResult: file created");
                        try {
                             Log.e(LOG_TAG, "delete: 2");
-                            DocumentFile file = document.ᠨᠧᠬ("aaa");
+                            DocumentFile file = document.findFile("aaa");
                             Log.e(LOG_TAG, "delete: 3");
-                            if (file != null && file.ᠧᠢᠬ()) {
-                                file.ᠰᠷ᠘();
+                            if (file != null && file.exists()) {
+                                file.delete();
                             }
                             return true;
 
@@ -160,7 +160,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } catch (Exception ee) {
                     Log.e(LOG_TAG, "onRequestPermissionsResult: catch:" + ee.getMessage());
-                    UtilMethods.logValue("app1234_ee1111", String.valueOf(ee));
+                    UtilMethods.logDebug("app1234_ee1111", String.valueOf(ee));
                     return false;
 
                 }
@@ -211,13 +211,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
             updateRecordingIcon(channel, viewHolder);
-            UtilMethods.logValue("stream_icon123",String.valueOf(channel.getStream_icon()));
+            UtilMethods.logDebug("stream_icon123",String.valueOf(channel.getStream_icon()));
 
             if(channel.getStream_icon()!=null&&channel.getStream_icon().contains("http")) {
-                UtilMethods.logValue("stream_icon123",String.valueOf(channel.getStream_icon()));
+                UtilMethods.logDebug("stream_icon123",String.valueOf(channel.getStream_icon()));
                 RequestOptions requestOptions = new RequestOptions();
-                requestOptions.ᠭᠶᠯ(com.delta.v3.player.R.drawable.ic_smart_tv_svg);
-                requestOptions.ᠭᠹᠺ(com.delta.v3.player.R.drawable.ic_smart_tv_svg);
+                requestOptions.placeholder(com.delta.v3.player.R.drawable.ic_smart_tv_svg);
+                requestOptions.error(com.delta.v3.player.R.drawable.ic_smart_tv_svg);
                 Glide.with(context).load(channel.getStream_icon()).apply(requestOptions).into(viewHolder.channelLogo);
 
             }
@@ -427,17 +427,17 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
         if (context instanceof UniversalSearchHistoryLiveActivity) {
-            if (((UniversalSearchHistoryLiveActivity) context).screenType.equals("universal_history")) {
+            if (((UniversalSearchHistoryLiveActivity) context).searchType.equals("universal_history")) {
                 items.add(context.getString(com.delta.v3.player.R.string.longpressed_popup_remove_from_recent));
             }
         }
 
-        if (CastManager.castSession != null) {
+        if (CastManager.CAST_SESSION != null) {
             items.add(context.getString(com.delta.v3.player.R.string.longpressed_popup_play_with_cast));
         }
 
         if (externalList != null) {
-            String externalPlayerPackage = MyApplication.getInstance().getPrefManager().getExternalPlayerPackage();
+            String externalPlayerPackage = MyApplication.getInstance().getPrefManager().getPlayerType();
             for (int i = 0; i < externalList.size(); i++) {
                 ExternalPlayerModel externalPlayerModel = externalList.get(i);
                 if (!externalPlayerPackage.equals(externalPlayerModel.getPlayer_package_name())) {
@@ -445,7 +445,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
         }
-        if(remoteConfig!=null&&remoteConfig.getChannel_reporting().equalsIgnoreCase("true")&&
+        if(UtilMethods.isReportingEnabled(remoteConfig)&&
                 (connectionInfo.getType().equalsIgnoreCase("portal")
                         ||connectionInfo.getType().equalsIgnoreCase("onestream"))) {
             items.add(context.getString(com.delta.v3.player.R.string.channel_reporting));
@@ -471,7 +471,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     if (context instanceof LiveTVActivity247) {
                         connectionInfoModel = ((LiveTVActivity247)
-                                context).connectionInfo;
+                                context).connectionInfoModel;
                     } else {
                         if (context instanceof UniversalSearchHistoryLiveActivity) {
                             connectionInfoModel = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
@@ -494,11 +494,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         updateFavourite("remove", channel, holder, position);
                     } else if (clickText.equals(context.getString(com.delta.v3.player.R.string.str_add_to_favourite))) {
                         updateFavourite("add", channel, holder, position);
-                    } else if (clickText.equals(AppConstants.PLAYER_INTERNAL) || clickText.contains(".") || clickText.equals(AppConstants.PLAYER_DEFAULT)
+                    } else if (clickText.equals(AppConstants.PLAYER_INTERNAL) || clickText.contains(".") || clickText.equals(AppConstants.PLAYER_EXTERNAL)
                     ) {
                         Log.e(LOG_TAG, "onClick: clickText:" + clickText);
                         if (getListener() != null) {
-                            if (clickText.equals(AppConstants.PLAYER_INTERNAL) || clickText.equals(AppConstants.PLAYER_DEFAULT) || clickText.equals(AppConstants.PLAYER_NONE)) {
+                            if (clickText.equals(AppConstants.PLAYER_INTERNAL) || clickText.equals(AppConstants.PLAYER_EXTERNAL) || clickText.equals(AppConstants.PLAYER_OTHER)) {
                                 getListener().onPopupOptionSelected(holder, channel, position, clickText, false);
                             } else {
                                 getListener().onPopupOptionSelected(holder, channel, position, clickText, true);
@@ -507,7 +507,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         }
                     } else if (clickText.equals(context.getString(com.delta.v3.player.R.string.longpressed_popup_play_with_cast))) {
                         if (playingLink != null && connectionInfoModel != null) {
-                            PlayerLauncher.castStream(context, connectionInfoModel, channel);
+                            PlayerLauncher.castLiveChannel(context, connectionInfoModel, channel);
                         }
                     } else if (clickText.equals(context.getString(com.delta.v3.player.R.string.longpressed_popup_remove_from_recent))) {
                         removeFromHistory(channel, position);
@@ -518,7 +518,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     } else if (clickText.equals(context.getString(com.delta.v3.player.R.string.str_cloud_catchup))) {
                         if (context instanceof LiveTVActivity247) {
                             LiveTVActivity247.catchupRequested = true;
-                            ((LiveTVActivity247) context).setCatchupMode(1);
+                            ((LiveTVActivity247) context).openCatchup(1);
                         }
                     } else if (clickText.equals(context.getString(com.delta.v3.player.R.string.str_default_channel))) {
                         setDefaultChannel(channel);
@@ -530,7 +530,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     else if (clickText.equals(context.getString(com.delta.v3.player.R.string.channel_reporting))) {
                             popupWindow.dismiss();
                             ChannelReporter channelReporter = new ChannelReporter();
-                            channelReporter.reportChannel(channel,connectionInfoModel,context);
+                            channelReporter.report(channel,connectionInfoModel,context);
                     }
                 }
 
@@ -601,7 +601,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private void openPluginSettings(ConnectionInfoModel connectionInfoModel) {
         Intent intent = new Intent(context, SettingsFragmentActivity.class);
-        intent.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
+        intent.putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN);
         intent.putExtra("req_tag", 12);
         intent.putExtra("connectionInfoModel", connectionInfoModel);
         intent.putExtra("reqfor", "Purple MX Plugin");
@@ -694,7 +694,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void playOnExternalPlayer(String url, String packageName) {
         Log.e(LOG_TAG, "playOnExternalPlayer: url:" + String.valueOf(url).replaceAll("password=[^&]*", "password=***"));
         if(url!=null) {
-            PlayerLauncher.launchExternalPlayer(this.context, packageName, url);
+            PlayerLauncher.playWithPackage(this.context, packageName, url);
         }
     }
 
@@ -746,7 +746,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         Log.e(LOG_TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         liveTVWithEpg = new LiveChannel247WithEpgModel();
                         liveTVWithEpg.setLiveTVModel(liveTVModel);
-                        liveTVWithEpg.setEpg_list(AppDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id()));
+                        liveTVWithEpg.setEpg_list(AppDatabase.getInstance(context).getEpgForChannel(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         liveTVWithEpg = (LiveChannel247WithEpgModel) base;
 
@@ -778,7 +778,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                AppDatabase.getInstance(context).deleteHistory(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), "24_7");
+                AppDatabase.getInstance(context).removeRecent(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), "24_7");
                 return null;
             }
 
@@ -933,21 +933,21 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         long diff = (-start_milli + end_milli) / (60 * 1000);
                                         String startTime = UtilMethods.formatTime(start_milli, xstreamUserInfoModel.getTimezone());
 
-                                        UtilMethods.logValue("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.logValue("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                        UtilMethods.logValue("catchplay12_duration", String.valueOf(diff));
-                                        UtilMethods.logValue("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(diff));
+                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
 
-                                        String selectedPlayer = MyApplication.getInstance().getPrefManager().getSelectedPlayer();
+                                        String selectedPlayer = MyApplication.getInstance().getPrefManager().getPlayerType();
                                         if (connectionInfo != null) {
                                             Log.e(LOG_TAG, "onPostExecute: 123" + selectedPlayer);
 
                                             catchupUrl = connectionInfo.getDomain_url()+ "/streaming/timeshift.php?username="+ connectionInfo.getUsername()+ "&password="+ connectionInfo.getPassword()+ "&stream="+ liveTVModel.getStream_id()+ "&start="+ startTime+ "&duration="+ diff;
 
-                                            if (selectedPlayer.equals(AppConstants.PLAYER_INTERNAL) || selectedPlayer.equals(AppConstants.PLAYER_DEFAULT) || selectedPlayer.equals(AppConstants.PLAYER_NONE)) {
+                                            if (selectedPlayer.equals(AppConstants.PLAYER_INTERNAL) || selectedPlayer.equals(AppConstants.PLAYER_EXTERNAL) || selectedPlayer.equals(AppConstants.PLAYER_OTHER)) {
 
 
-                                                UtilMethods.logValue("catchplay12_url", String.valueOf(catchupUrl).replaceAll("password=[^&]*", "password=***"));
+                                                UtilMethods.logDebug("catchplay12_url", String.valueOf(catchupUrl).replaceAll("password=[^&]*", "password=***"));
                                                 PlayerModel playerModel = new PlayerModel();
                                                 playerModel.setMedia_name(liveTVModel.getName());
                                                 playerModel.setMedia_url(catchupUrl);
@@ -989,12 +989,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... voids) {
 
-                if (PlayerLauncher.isProfileEnabled(remoteConfig)) {
+                if (PlayerLauncher.isEnabled(remoteConfig)) {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getUserInfo(connectionInfo.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getUserInfo(connectionInfo.getUid());
                 }
-                UtilMethods.logValue("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
 
 
 
@@ -1005,7 +1005,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         Log.e(LOG_TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         liveTVWithEpg = new LiveChannel247WithEpgModel();
                         liveTVWithEpg.setLiveTVModel(liveTVModel);
-                        liveTVWithEpg.setEpg_list(AppDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id()));
+                        liveTVWithEpg.setEpg_list(AppDatabase.getInstance(context).getEpgForChannel(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         liveTVWithEpg = (LiveChannel247WithEpgModel) baseModel;
 
@@ -1059,12 +1059,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         long diff = (-start_milli + end_milli) / (60 * 1000);
                                         String startTime = UtilMethods.formatTime(start_milli, xstreamUserInfoModel.getTimezone());
 
-                                        UtilMethods.logValue("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.logValue("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                        UtilMethods.logValue("catchplay12_duration", String.valueOf(diff));
-                                        UtilMethods.logValue("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(diff));
+                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
 
-                                        String selectedPlayerPref = MyApplication.getInstance().getPrefManager().getSelectedPlayer();
+                                        String selectedPlayerPref = MyApplication.getInstance().getPrefManager().getPlayerType();
                                         if (connectionInfo != null) {
                                             Log.e(LOG_TAG, "onPostExecute: 123" + selectedPlayerPref);
 
@@ -1101,12 +1101,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... voids) {
 
-                if (PlayerLauncher.isProfileEnabled(remoteConfig)) {
+                if (PlayerLauncher.isEnabled(remoteConfig)) {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getUserInfo(connectionInfo.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = AppDatabase.getInstance(context).getUserInfo(connectionInfo.getUid());
                 }
-                UtilMethods.logValue("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
 
 
 
@@ -1117,7 +1117,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         Log.e(LOG_TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         liveTVWithEpg = new LiveChannel247WithEpgModel();
                         liveTVWithEpg.setLiveTVModel(liveTVModel);
-                        liveTVWithEpg.setEpg_list(AppDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id()));
+                        liveTVWithEpg.setEpg_list(AppDatabase.getInstance(context).getEpgForChannel(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         liveTVWithEpg = (LiveChannel247WithEpgModel) baseModel;
 
@@ -1236,7 +1236,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStream(@u182au183au1823 InputStream inputStream) {
+        public void onStream(@NotNull InputStream inputStream) {
 
         }
     };
@@ -1308,7 +1308,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStream(@u182au183au1823 InputStream inputStream) {
+        public void onStream(@NotNull InputStream inputStream) {
 
         }
     };
@@ -1365,21 +1365,21 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final void startRecording(LiveChannelModel247 liveChannelModel,
                                 String name, String url, ConnectionInfoModel connectionInfoModel) {
-        if (PlayerLauncher.isAppInstalled(this.context, CastManager.RECORDING_PLUGIN_PACKAGE)) {
+        if (PlayerLauncher.isAppInstalled(this.context, CastManager.PKGFORRECORDING)) {
             shareToApps(this.context);
             if (url != null) {
-                if(!MyApplication.getInstance().getPrefManager().getRecordPath().contains("emulated")){
+                if(!MyApplication.getInstance().getPrefManager().getPlayerPath().contains("emulated")){
 
                     if(!canWriteExternalStorage(this.context)){
                         String defaultrecordpath =Environment.getExternalStorageDirectory().getAbsolutePath()+ "/" +this.context.getString(com.delta.v3.player.R.string.defaultrecordpath);
                         MyApplication.getInstance().getPrefManager().setRecordPath( defaultrecordpath);
 
-                        DialogUtils.startRecordingDialog(this.context, liveChannelModel, name, url, connectionInfoModel);
+                        DialogUtils.recordChannel(this.context, liveChannelModel, name, url, connectionInfoModel);
                     }else {
-                        DialogUtils.startRecordingDialog(this.context, liveChannelModel, name, url, connectionInfoModel);
+                        DialogUtils.recordChannel(this.context, liveChannelModel, name, url, connectionInfoModel);
                     }
                 }else {
-                    DialogUtils.startRecordingDialog(this.context, liveChannelModel, name, url, connectionInfoModel);
+                    DialogUtils.recordChannel(this.context, liveChannelModel, name, url, connectionInfoModel);
                 }
 
 
@@ -1388,7 +1388,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         } else {
             Intent intent = new Intent(this.context, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
+            intent.putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", connectionInfoModel);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -1409,14 +1409,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String packageName = ri.activityInfo.packageName;
 
             Log.e("Package Name", packageName);
-            if (packageName.contains(CastManager.RECORDING_PLUGIN_PACKAGE)) {
+            if (packageName.contains(CastManager.PKGFORRECORDING)) {
                 Intent targetedShareIntent = new Intent();
                 targetedShareIntent.setComponent(new ComponentName(packageName, ri.activityInfo.name));
                 targetedShareIntent.setAction(Intent.ACTION_SEND);
                 targetedShareIntent.setType("*/*");
                 targetedShareIntent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 targetedShareIntent.putExtra("pkgname", context.getPackageName());
-                targetedShareIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordPath());
+                targetedShareIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getPlayerPath());
                 targetedShareIntent.setPackage(packageName);
 
                 targetedShareIntents.add(targetedShareIntent);

@@ -92,7 +92,7 @@ class NetflixChannelPreviewFragment3(
     override  fun doInBackground(vararg voids: Void?): Void? {
         // Accepts either a channel already carrying EPG or a plain LiveChannelModel; both end with
         // epgDes_list filled.
-        if (LiveTVActivity.isLiveChannelWithEpgModel(baseModel)) {
+        if (LiveTVActivity.isWithEpg(baseModel)) {
             var channelModel = baseModel  as LiveChannelWithEpgModel
             epgModel = channelModel
             val appDatabase = AppDatabase.getInstance(activity.mContext)

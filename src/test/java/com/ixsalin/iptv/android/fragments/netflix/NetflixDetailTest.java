@@ -78,7 +78,7 @@ public class NetflixDetailTest {
     }
 
     /** Clicks the card named name in the dashboard's row. */
-    static void click(DashBoardActivity dashboard, int row, String name) {
+    public static void click(DashBoardActivity dashboard, int row, String name) {
         List<View> cards = new ArrayList<>();
         waitFor(() -> {
             NetflixBrowseRow rows = NetflixDashboardTest.find(dashboard.getSupportFragmentManager().getFragments(), NetflixBrowseRow.class);
