@@ -48,6 +48,11 @@ public class MyApplication extends Application {
         remoteConfig = config;
     }
 
+    /** The series whose episodes the detail screen last handed on. */
+    public SeriesInfoModel getSeriesInfoModel() {
+        return seriesInfoModel;
+    }
+
     public void setSeriesInfoModel(SeriesInfoModel seriesInfoModel) {
         this.seriesInfoModel = seriesInfoModel;
     }

@@ -14,6 +14,8 @@ import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
@@ -87,6 +89,8 @@ public final class TestApp {
 
     /** The launcher activity, then the screen it goes on to. */
     public Activity start() {
+        // Android starts the manifest's providers with the app; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.delta.v3.player.com.squareup.picasso");
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity screen = next(splash);
         assertNotNull(screen);

@@ -37,9 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What a dashboard menu opens for a connection, by media_type: "live" its channel categories (a
- * category opens LiveTVActivity), "epg" the guide grid of its channels, "catch_up" the channels
- * the panel keeps an archive of (a channel opens its past programmes).
+ * What a dashboard menu opens for a connection, by media_type: "live", "movie" or "series" its
+ * categories of that type (a category opens LiveTVActivity or MovieSeriesActivity), "epg" the
+ * guide grid of its channels, "catch_up" the channels the panel keeps an archive of (a channel
+ * opens its past programmes).
  */
 public class CategoryListActivity extends BaseActivity implements EpgEventListener {
 
@@ -54,8 +55,8 @@ public class CategoryListActivity extends BaseActivity implements EpgEventListen
         setContentView(binding.getRoot());
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         String mediaType = String.valueOf(getIntent().getStringExtra("media_type"));
-        if (mediaType.equals("live")) {
-            showLiveCategories();
+        if (mediaType.equals("live") || mediaType.equals("movie") || mediaType.equals("series")) {
+            showCategories(mediaType);
         } else if (mediaType.equals("epg")) {
             LiveEpgBinding epg = LiveEpgBinding.inflate(getLayoutInflater(), binding.fragmentContainer, true);
             List<LiveChannelWithEpgModel> channels = channelsWithEpg(false);
@@ -76,18 +77,23 @@ public class CategoryListActivity extends BaseActivity implements EpgEventListen
         }
     }
 
-    private void showLiveCategories() {
+    /** A type's categories: a live one opens LiveTVActivity, a movie or series one MovieSeriesActivity. */
+    private void showCategories(String mediaType) {
         LiveCategoryBinding live = LiveCategoryBinding.inflate(getLayoutInflater(), binding.fragmentContainer, true);
-        List<BaseModel> categories = new ArrayList<>(AppDatabase.getInstance(this).getLiveCategories(connectionInfoModel.getUid(), true, "live"));
+        AppDatabase database = AppDatabase.getInstance(this);
+        long uid = connectionInfoModel.getUid();
+        List<BaseModel> categories = new ArrayList<>(mediaType.equals("live") ? database.getLiveCategories(uid, true, "live")
+                : mediaType.equals("movie") ? database.getVodCategories(uid, true) : database.getSeriesCategories(uid, true));
         live.progressBar.setVisibility(View.GONE);
         live.textNoDataFound.setVisibility(categories.isEmpty() ? View.VISIBLE : View.GONE);
         live.liveCategoryRecycler.setLayoutManager(new LinearLayoutManager(this));
         live.liveCategoryRecycler.setAdapter(new CategoryAdapter(this, categories, false, new CategoryAdapter.CategoryListener() {
             @Override
             public void onItemClick(CategoryAdapter.CategoryViewHolder holder, int position, View itemView) {
-                startActivity(new Intent(CategoryListActivity.this, LiveTVActivity.class)
-                        .putExtra("connectionInfoModel", connectionInfoModel).putExtra("media_type", "live")
-                        .putExtra("currentlySelectedGroupName", categories.get(position).getCategory_name()));
+                String name = categories.get(position).getCategory_name();
+                startActivity(new Intent(CategoryListActivity.this, mediaType.equals("live") ? LiveTVActivity.class : MovieSeriesActivity.class)
+                        .putExtra("connectionInfoModel", connectionInfoModel).putExtra("media_type", mediaType)
+                        .putExtra("currentlySelectedGroupName", name).putExtra("category_name", name));
             }
 
             @Override

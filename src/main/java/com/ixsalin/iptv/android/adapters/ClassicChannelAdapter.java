@@ -696,7 +696,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } else if (clickText.equals(getContext().getString(R.string.longpressed_popup_play_with_cast))) {
                     if (playUrl != null && connectionInfoModel!=null)
-                        PlayerLauncher.castLiveChannel(getContext(), connectionInfoModel, channel);
+                        PlayerLauncher.launchCast(getContext(), connectionInfoModel, channel);
                 } else if (clickText.equals(getContext().getString(R.string.longpressed_popup_remove_from_recent))) {
                     removeRecentChannel(channel, position);
                 } else if (clickText.equals(getContext().getString(R.string.str_cloud_time_shift))) {

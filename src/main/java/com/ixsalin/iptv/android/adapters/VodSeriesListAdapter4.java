@@ -28,12 +28,12 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.common.DialogCallbacks;
-import com.ixsalin.iptv.android.common.DialogUtils;
+import com.ixsalin.iptv.android.common.ParentalPasswordDialog;
 import com.ixsalin.iptv.android.common.PlayerLauncher;
 import com.ixsalin.iptv.android.common.ViewScaler;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.events.ModelChangeNotice;
-import com.ixsalin.iptv.android.fragments.MovieSeriesDetailFragment;
+import com.ixsalin.iptv.android.fragments.NetflixMovieSeriesDetailFragment;
 import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -62,7 +62,7 @@ import java.util.Locale;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import org.greenrobot.eventbus.EventBus;
-import org.jetbrains.annotations.u182au183au1823;
+import org.jetbrains.annotations.NotNull;
 
 public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final String TAG = "VodSeriesListAdapter";
@@ -187,14 +187,14 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                     movieHolder.mediaImage.setImageDrawable(background);
                 } else {
                     if (image_url == null) {
-                        if (MovieSeriesDetailFragment.fallbackPosterUrl != null && !MovieSeriesDetailFragment.fallbackPosterUrl.isEmpty()) {
-                            Picasso.get().load(MovieSeriesDetailFragment.fallbackPosterUrl).ᠡᠹᠶ(1080, 1920).ᠻᠹᠻ().ᠨᠧᠬ(R.drawable.cover_vod).ᠺᠺ᠕(R.drawable.cover_vod).into(movieHolder.mediaImage);
+                        if (NetflixMovieSeriesDetailFragment.lastPosterUrl != null && !NetflixMovieSeriesDetailFragment.lastPosterUrl.isEmpty()) {
+                            Picasso.get().load(NetflixMovieSeriesDetailFragment.lastPosterUrl).resize(1080, 1920).centerCrop().placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(movieHolder.mediaImage);
                         } else {
-                            Picasso.get().load(R.drawable.cover_vod).ᠨᠧᠬ(R.drawable.cover_vod).ᠺᠺ᠕(R.drawable.cover_vod).into(movieHolder.mediaImage);
+                            Picasso.get().load(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(movieHolder.mediaImage);
 
                         }
                     } else {
-                        Picasso.get().load(image_url).ᠡᠹᠶ(1080, 1920).ᠻᠹᠻ().ᠨᠧᠬ(R.drawable.cover_vod).ᠺᠺ᠕(R.drawable.cover_vod).into(movieHolder.mediaImage);
+                        Picasso.get().load(image_url).resize(1080, 1920).centerCrop().placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(movieHolder.mediaImage);
                     }
 
 
@@ -210,10 +210,10 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                     background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.cover_vod);
                     movieHolder.mediaImage.setImageDrawable(background);
                 } else if (image_url == null) {
-                    Picasso.get().load(R.drawable.cover_vod).ᠨᠧᠬ(R.drawable.cover_vod).ᠺᠺ᠕(R.drawable.cover_vod).into(movieHolder.mediaImage);
+                    Picasso.get().load(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(movieHolder.mediaImage);
 
                 } else {
-                    Picasso.get().load(image_url).ᠡᠹᠶ(1080, 1920).ᠻᠹᠻ().ᠨᠧᠬ(R.drawable.cover_vod).ᠺᠺ᠕(R.drawable.cover_vod).into(movieHolder.mediaImage);
+                    Picasso.get().load(image_url).resize(1080, 1920).centerCrop().placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(movieHolder.mediaImage);
                 }
 
             }
@@ -222,7 +222,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             movieHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UtilMethods.debugLog("click123_", "click123");
+                    UtilMethods.logDebug("click123_", "click123");
                     if (listener != null) {
                         listener.onItemClick(holder, item, absoluteAdapterPosition);
                     }
@@ -355,7 +355,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
      */
     private HttpCallback cloudRequestListener = new HttpCallback() {
         @Override
-        public void onStream(@u182au183au1823 InputStream inputStream) {
+        public void onStream(@NotNull InputStream inputStream) {
 
         }
 
@@ -394,7 +394,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         public RequestBody getResponse() {
 
 
-            return new MultipartBody.Builder().setType(MultipartBody.ᠠ᠕ᠯ)
+            return new MultipartBody.Builder().setType(MultipartBody.FORM)
                     .addFormDataPart("fbname", remoteConfig.getAbout_name())
                     .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
                     .addFormDataPart("url", connectionInfo.getDomain_url())
@@ -471,7 +471,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
             if (CastManager.castContext != null) {
                 options.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
-            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).sourceTag.equals("universal_history")) {
+            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).searchType.equals("universal_history")) {
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
 
             }
@@ -484,7 +484,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 options.add(context.getString(R.string.str_add_to_favourite));
 
             }
-            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).sourceTag.equals("universal_history")) {
+            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).searchType.equals("universal_history")) {
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
 
             }
@@ -500,9 +500,9 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
         if ((isVod || item instanceof SeriesInfoModel.Episodes) && mExternalList != null) {
             String vodExternalPlayer = "";
             if (isVod) {
-                vodExternalPlayer = MyApplication.getInstance().getPrefManager().getVodExternalPlayer();
+                vodExternalPlayer = MyApplication.getInstance().getPrefManager().getMoviePlayer();
             } else if (item instanceof SeriesInfoModel.Episodes) {
-                vodExternalPlayer = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
+                vodExternalPlayer = MyApplication.getInstance().getPrefManager().getSeriesPlayer();
             }
 
             for (int i = 0; i < mExternalList.size(); i++) {
@@ -525,10 +525,10 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 String selection = options.get(optionPosition);
                 final String vodExternalPlayer;
                 if (item instanceof VodModel) {
-                    vodExternalPlayer = MyApplication.getInstance().getPrefManager().getVodExternalPlayer();
+                    vodExternalPlayer = MyApplication.getInstance().getPrefManager().getMoviePlayer();
 
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    vodExternalPlayer = MyApplication.getInstance().getPrefManager().getEpisodeExternalPlayer();
+                    vodExternalPlayer = MyApplication.getInstance().getPrefManager().getSeriesPlayer();
 
                 } else {
                     vodExternalPlayer = "";
@@ -552,15 +552,15 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                         // locked and a valid PIN is set. Only movies and series can count as
                         // locked; episodes never do.
                         if (isParentalLocked && isPinEntered) {
-                            DialogUtils.showConfirmDialog(context, new DialogCallbacks.ConfirmListener() {
+                            ParentalPasswordDialog.show(context, new DialogCallbacks.ConfirmListener() {
                                 @Override
-                                public void onCancel(Dialog d) {
+                                public void onNegativeClick(Dialog d) {
                                 }
 
                                 @Override
-                                public void onConfirm(Dialog d) {
+                                public void onPositiveClick(Dialog d) {
 
-                                    PlayerLauncher.launchPlayer(context, ((MovieSeriesActivity) context).rootView, item, vodExternalPlayer, null, false);
+                                    PlayerLauncher.startPlayer(context, ((MovieSeriesActivity) context).connectionInfoModel, item, vodExternalPlayer, null, false);
 
 
                                 }
@@ -568,7 +568,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
 
                             });
                         } else {
-                            PlayerLauncher.launchPlayer(context, ((MovieSeriesActivity) context).rootView, item, vodExternalPlayer, null, false);
+                            PlayerLauncher.startPlayer(context, ((MovieSeriesActivity) context).connectionInfoModel, item, vodExternalPlayer, null, false);
 
 
                         }
@@ -588,20 +588,20 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                         // This screen asks for confirmation whenever the item is locked, whether
                         // or not a PIN is set.
                         if (isParentalLocked) {
-                            DialogUtils.showConfirmDialog(context, new DialogCallbacks.ConfirmListener() {
+                            ParentalPasswordDialog.show(context, new DialogCallbacks.ConfirmListener() {
                                 @Override
-                                public void onCancel(Dialog d) {
+                                public void onNegativeClick(Dialog d) {
                                 }
 
                                 @Override
-                                public void onConfirm(Dialog d) {
-                                    PlayerLauncher.launchPlayer(context, ((UniversalSearchHistoryLiveActivity) context).rootView, item, vodExternalPlayer, null, false);
+                                public void onPositiveClick(Dialog d) {
+                                    PlayerLauncher.startPlayer(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, vodExternalPlayer, null, false);
                                 }
 
 
                             });
                         } else {
-                            PlayerLauncher.launchPlayer(context, ((UniversalSearchHistoryLiveActivity) context).rootView, item, vodExternalPlayer, null, false);
+                            PlayerLauncher.startPlayer(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, vodExternalPlayer, null, false);
                         }
 
 
@@ -618,12 +618,12 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
 
                         // A new fragment instance is used only to call openSeriesList with the
                         // whole displayed list and the row position.
-                        movieSeriesListFragment.openSeriesList(context, ((MovieSeriesActivity) context).rootView, items, position, vodExternalPlayer);
+                        movieSeriesListFragment.openSeriesList(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, vodExternalPlayer);
 
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         MovieSeriesListFragment movieSeriesListFragment = new MovieSeriesListFragment();
 
-                        movieSeriesListFragment.openSeriesList(context, ((UniversalSearchHistoryLiveActivity) context).rootView, items, position, vodExternalPlayer);
+                        movieSeriesListFragment.openSeriesList(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, items, position, vodExternalPlayer);
 
                     }
                 } else if (selection.equals(context.getString(R.string.str_remove_from_favourite))) {
@@ -634,14 +634,14 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
 
                     favouriteTask("add", item, itemHolder, position);
 
-                } else if (selection.equals(AppConstants.POPUP_CLOSE_LABEL) || selection.contains(".")) {
+                } else if (selection.contains(".")) {
 
 
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.launchPlayer(context, ((MovieSeriesActivity) context).rootView, item, selection, null, false);
+                        PlayerLauncher.startPlayer(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selection, null, false);
 
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.launchPlayer(context, ((UniversalSearchHistoryLiveActivity) context).rootView, item, selection, null, false);
+                        PlayerLauncher.startPlayer(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item, selection, null, false);
 
                     }
 
@@ -649,10 +649,10 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 } else if (selection.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
 
                     if (context instanceof MovieSeriesActivity) {
-                        PlayerLauncher.launchCast(context, ((MovieSeriesActivity) context).rootView, item);
+                        PlayerLauncher.launchCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
 
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        PlayerLauncher.launchCast(context, ((UniversalSearchHistoryLiveActivity) context).rootView, item);
+                        PlayerLauncher.launchCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfo, item);
 
                     }
 
@@ -716,7 +716,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 }
 
                 AppDatabase appDatabase = AppDatabase.getInstance(context);
-                appDatabase.deleteRecent(connectionId, typeId, recentType);
+                appDatabase.removeRecent(connectionId, typeId, recentType);
 
                 return null;
             }
@@ -875,7 +875,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
                 }
 
                 // Posted after every add or remove so other screens can reload their models.
-                EventBus.getDefault().ᠺᠧᠵ(new ModelChangeNotice());
+                EventBus.getDefault().post(new ModelChangeNotice());
             }
 
             @Override
@@ -896,7 +896,7 @@ public class VodSeriesListAdapter4 extends RecyclerView.Adapter<RecyclerView.Vie
 
                     } else {
                         isVodFavouriteAdd = false;
-                        UtilMethods.debugLog("favo1234_eee", "elseee");
+                        UtilMethods.logDebug("favo1234_eee", "elseee");
                         AppDatabase.getInstance(context).setVodFavourite(((VodModel) item).getConnection_id(), ((VodModel) item).getStream_id(), false);
                         ((VodModel) item).setFavourite(false);
                     }

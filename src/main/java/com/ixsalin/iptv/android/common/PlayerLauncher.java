@@ -13,11 +13,13 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CustomLoginActivity;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
@@ -85,8 +87,19 @@ public class PlayerLauncher {
         context.startActivity(intent.setPackage(packageName));
     }
 
-    /** Plays a live channel on the cast session in progress. */
-    public static void castLiveChannel(Context context, ConnectionInfoModel connection, LiveChannelModel channel) {
+    /** Looks up the app's cast context once; without a cast options provider CastManager.castContext stays null. */
+    public static void initialize(Context context) {
+        if (CastManager.castContext == null) {
+            try {
+                CastManager.castContext = CastContext.getSharedInstance(context);
+            } catch (Exception e) {
+                // no cast options provider: no cast
+            }
+        }
+    }
+
+    /** Plays a channel, a movie or an episode on the cast session in progress. */
+    public static void launchCast(Context context, ConnectionInfoModel connection, BaseModel channel) {
         String url = streamUrl(context, connection, channel);
         if (CastManager.CAST_SESSION != null && CastManager.CAST_SESSION.getRemoteMediaClient() != null) {
             CastManager.CAST_SESSION.getRemoteMediaClient().load(new MediaLoadRequestData.Builder().setMediaInfo(
@@ -145,6 +158,10 @@ public class PlayerLauncher {
         if (url == null) {
             return;
         }
+        String type = model instanceof VodModel ? "movie" : model instanceof LiveChannelModel ? "live" : "episode";
+        String id = model instanceof VodModel ? ((VodModel) model).getStream_id()
+                : model instanceof LiveChannelModel ? ((LiveChannelModel) model).getStream_id() : ((SeriesInfoModel.Episodes) model).id;
+        AppDatabase.getInstance(context).addRecent(connection.getUid(), type, id, model);
         PlayerModel playerModel = new PlayerModel();
         playerModel.setMedia_url(url);
         if (toCast && listener != null) {

@@ -10,4 +10,16 @@ class ViewScaler(private val view: View, private val scale: Float) : View.OnFocu
         val size = if (hasFocus) scale else 1f
         view.animate().scaleX(size).scaleY(size).setDuration(150).start()
     }
+
+    companion object {
+        @JvmStatic
+        fun scaleX(view: View, scale: Float) {
+            view.scaleX = scale
+        }
+
+        @JvmStatic
+        fun scaleY(view: View, scale: Float) {
+            view.scaleY = scale
+        }
+    }
 }

@@ -332,6 +332,49 @@ public class AppDatabase extends SQLiteOpenHelper {
         setFavourite(connectionId, "default", streamId, true);
     }
 
+    /** Keeps that an item was played, as the newest of the connection's history. */
+    public void addRecent(long connectionId, String type, String streamId, BaseModel model) {
+        removeRecent(connectionId, streamId, type);
+        ContentValues values = new ContentValues();
+        values.put("connection_id", connectionId);
+        values.put("type", type);
+        values.put("stream_id", streamId);
+        values.put("data", gson.toJson(model));
+        getWritableDatabase().insert("history", null, values);
+    }
+
+    public boolean isRecent(long connectionId, String type, String streamId) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT 1 FROM history WHERE connection_id = ? AND type = ? AND stream_id = ?",
+                new String[]{String.valueOf(connectionId), type, streamId})) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    /** What was played of a type (live, movie or series), the newest first. */
+    public <T extends BaseModel> List<T> getRecent(long connectionId, String type, Class<T> model) {
+        List<T> list = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT data FROM history WHERE connection_id = ? AND type = ? ORDER BY rowid DESC",
+                new String[]{String.valueOf(connectionId), type})) {
+            while (cursor.moveToNext()) {
+                list.add(gson.fromJson(cursor.getString(0), model));
+            }
+        }
+        return list;
+    }
+
+    /** The items of a type whose name holds text, ignoring case; with favouritesOnly the favourite ones. */
+    public <T extends BaseModel> List<T> searchContent(long connectionId, String type, String text, boolean favouritesOnly, Class<T> model) {
+        List<T> list = contentList("connection_id = ? AND type = ? AND is_category = 0 AND name LIKE ?",
+                new String[]{String.valueOf(connectionId), type, "%" + text + "%"}, "ASC", model);
+        for (T item : list) {
+            String id = item instanceof SeriesModel ? ((SeriesModel) item).getSeries_id()
+                    : item instanceof VodModel ? ((VodModel) item).getStream_id() : ((LiveChannelModel) item).getStream_id();
+            item.setFavourite(isFavourite(connectionId, type, id));
+        }
+        list.removeIf(item -> favouritesOnly && !item.isFavourite());
+        return list;
+    }
+
     public void removeRecent(long connectionId, String streamId, String type) {
         getWritableDatabase().delete("history", "connection_id = ? AND type = ? AND stream_id = ?",
                 new String[]{String.valueOf(connectionId), type, streamId});

@@ -31,7 +31,7 @@ public abstract class BaseModel implements Parcelable {
 
     private long connection_id;
     private String name;
-    private String num;
+    private long num;
     private String category_id;
     private String category_name;
     private String stream_icon;
@@ -56,7 +56,7 @@ public abstract class BaseModel implements Parcelable {
         this.name = name;
     }
 
-    public String getNum() {
+    public long getNum() {
         return num;
     }
 

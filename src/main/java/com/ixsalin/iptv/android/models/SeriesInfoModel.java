@@ -33,9 +33,23 @@ public class SeriesInfoModel extends BaseModel {
         public String container_extension;
         public String movie_image;
         public String season;
+        /** Played before (the history keeps it). */
+        public boolean watched;
 
         public String getId() {
             return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getMovie_image() {
+            return movie_image;
+        }
+
+        public boolean isWatched() {
+            return watched;
         }
 
         public String getSeason() {

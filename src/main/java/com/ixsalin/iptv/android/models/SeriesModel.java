@@ -9,6 +9,8 @@ public class SeriesModel extends BaseModel {
     private String series_id;
     private String cover;
     private String plot;
+    /** When the panel last changed it, in epoch seconds. */
+    private String last_modified;
 
     public boolean isParental_control() {
         return parental_control;
@@ -16,6 +18,10 @@ public class SeriesModel extends BaseModel {
 
     public String getSeries_id() {
         return series_id;
+    }
+
+    public String getLast_modified() {
+        return last_modified;
     }
 
     public String getPlot() {

@@ -8,6 +8,8 @@ public class VodModel extends BaseModel {
     private boolean parental_control;
     private String stream_id;
     private String container_extension;
+    /** When the panel added it, in epoch seconds. */
+    private String added;
 
     public boolean isParental_control() {
         return parental_control;
@@ -15,6 +17,10 @@ public class VodModel extends BaseModel {
 
     public String getStream_id() {
         return stream_id;
+    }
+
+    public String getAdded() {
+        return added;
     }
 
     public String getContainer_extension() {

@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.utils;
 
+import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 
 /**
@@ -17,6 +18,9 @@ public class CastManager {
 
     /** Package of the plug-in that plays an archive's time shift. */
     public static final String MX_PLUGIN_PACKAGE = "com.delta.v3.mxplugin";
+
+    /** The app's cast context once PlayerLauncher.initialize found one, or null. */
+    public static CastContext castContext;
 
     /** The cast session in progress, or null. */
     public static CastSession CAST_SESSION;

@@ -51,6 +51,8 @@ public class PrefManager {
     private static final String KEY_PLUGIN_ALERT_SHOWN = "plugin_alert_shown";
     private static final String KEY_TIME_ZONE = "time_zone";
     private static final String KEY_TIME_FORMAT = "time_format";
+    private static final String KEY_VOD_SORT = "vod_sort";
+    private static final String KEY_SERIES_SORT = "series_sort";
 
     private final SharedPreferences prefs;
     private final Context context;
@@ -106,6 +108,23 @@ public class PrefManager {
 
     public void setRecordPath(String path) {
         prefs.edit().putString(KEY_RECORDING_PATH, path).apply();
+    }
+
+    /** How movie lists are sorted: 1 by number, 2 newest first (the default), 3 A to Z, 4 Z to A. */
+    public int getVodSortMode() {
+        return prefs.getInt(KEY_VOD_SORT, 2);
+    }
+
+    public void setVodSortMode(int mode) {
+        prefs.edit().putInt(KEY_VOD_SORT, mode).apply();
+    }
+
+    public int getSeriesSortMode() {
+        return prefs.getInt(KEY_SERIES_SORT, 2);
+    }
+
+    public void setSeriesSortMode(int mode) {
+        prefs.edit().putInt(KEY_SERIES_SORT, mode).apply();
     }
 
     /** The player chosen for live channels: a built-in player type or a player app's package. */

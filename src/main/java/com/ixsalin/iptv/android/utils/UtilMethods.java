@@ -187,6 +187,16 @@ public class UtilMethods {
         return format.format(new java.util.Date(milliseconds));
     }
 
+    /** A parental PIN is valid once it has its four digits. */
+    public static boolean isPinValid(String pin) {
+        return pin != null && pin.matches("\\d{4}");
+    }
+
+    /** A date as "dd-MMM-yyyy HH:mm:ss"; the panel sends epoch seconds, which are turned into that. */
+    public static String normalizeDate(String date) {
+        return date != null && date.matches("\\d+") ? getTimeFromMilli(Long.parseLong(date) * 1000, "dd-MMM-yyyy HH:mm:ss") : date;
+    }
+
     /** The remove-ads purchase is offered until it is owned (the billing check stores it under "onBillingError"). */
     public static boolean isShowRemoveAds() {
         return !MyApplication.getInstance().getPrefManager().getBoolean("onBillingError");

@@ -507,7 +507,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         }
                     } else if (clickText.equals(context.getString(com.delta.v3.player.R.string.longpressed_popup_play_with_cast))) {
                         if (playingLink != null && connectionInfoModel != null) {
-                            PlayerLauncher.castLiveChannel(context, connectionInfoModel, channel);
+                            PlayerLauncher.launchCast(context, connectionInfoModel, channel);
                         }
                     } else if (clickText.equals(context.getString(com.delta.v3.player.R.string.longpressed_popup_remove_from_recent))) {
                         removeFromHistory(channel, position);
