@@ -2,6 +2,7 @@ package de.blinkt.openvpn.core
 
 import android.content.Context
 import android.os.Build
+import android.util.Log
 import androidx.security.crypto.EncryptedFile
 import androidx.security.crypto.MasterKeys
 import java.io.File
@@ -50,9 +51,9 @@ class EncryptedFileStore {
                 // stays null and the error is only logged.
                 masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
             } catch (e: GeneralSecurityException) {
-                micrologger.warn("Could not initialise file encryption key.", e)
+                Log.w("EncryptedFileStore", "Could not initialise file encryption key.", e)
             } catch (e: IOException) {
-                micrologger.warn("Could not initialise file encryption key.", e)
+                Log.w("EncryptedFileStore", "Could not initialise file encryption key.", e)
             }
         }
     }

@@ -42,7 +42,7 @@ public class DashBoardActivity extends BaseActivity {
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         Fragment dashboard = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (savedInstanceState == null) {
-            String layout = MyApplication.getRemoteConfig().getTheme_default_layout();
+            String layout = MyApplication.getInstance().getPrefManager().getThemeLayout();
             dashboard = layout.equals("L19") || layout.equals("L21")
                     ? DashboardTwentyOneFragment.newInstance(connectionInfoModel, "")
                     : NetFlixFragment.newInstance(connectionInfoModel, "");

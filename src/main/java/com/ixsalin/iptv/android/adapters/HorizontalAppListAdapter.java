@@ -80,8 +80,8 @@ public class HorizontalAppListAdapter extends RecyclerView.Adapter<RecyclerView.
                 drawable = getAppIcon(app.getPlayer_package_name());
                 if (drawable != null) {
                     BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-                    requestOptions.ᠭᠶᠯ(R.drawable.default_external_player_icon);
-                    requestOptions.ᠭᠹᠺ(R.drawable.default_external_player_icon);
+                    requestOptions.placeholder(R.drawable.default_external_player_icon);
+                    requestOptions.error(R.drawable.default_external_player_icon);
 
                     Glide.with(context)
                             .load(drawable)

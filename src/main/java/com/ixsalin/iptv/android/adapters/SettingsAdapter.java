@@ -82,7 +82,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         int spanCount = span_count;
         int screenWidth = UtilMethods.getScreenWidth(context);
 
-        screenWidth = screenWidth - (int) UtilMethods.convertDpToPixel(context, marginIndp);
+        screenWidth = screenWidth - UtilMethods.dpToPx(marginIndp);
         int itemWidth = (screenWidth) / spanCount;
         int itemHeight = (itemWidth * 3) / 5;
 
@@ -111,8 +111,8 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The old focus is reset first so that at most one card is scaled at a time.
                 if (focusedView != null) {
                     // Reset the previously focused item's scale
-                    ViewScaler.setScaleX(focusedView, UNFOCUS_SCALE);
-                    ViewScaler.setScaleY(focusedView, UNFOCUS_SCALE);
+                    ViewScaler.scaleX(focusedView, UNFOCUS_SCALE);
+                    ViewScaler.scaleY(focusedView, UNFOCUS_SCALE);
 
 
                 }
@@ -121,13 +121,11 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     focusedView = v;
                     selectedHolder = settingHolder;
                     // Scale the focused item
-                    ViewScaler.setScaleX(focusedView, FOCUS_SCALE);
-                    ViewScaler.setScaleY(focusedView, FOCUS_SCALE);
+                    ViewScaler.scaleX(focusedView, FOCUS_SCALE);
+                    ViewScaler.scaleY(focusedView, FOCUS_SCALE);
 
                     if (listener != null) {
-                        // Both branches pass false for isFocused, so this argument does not
-                        // distinguish focus gain from focus loss.
-                        listener.onSettingFocusChanged(settingHolder, position, false, key);
+                        listener.onSettingFocusChanged(settingHolder, position, true, key);
                     }
                 } else {
                     if (listener != null) {

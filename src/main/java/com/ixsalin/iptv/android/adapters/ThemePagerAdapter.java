@@ -12,12 +12,12 @@ import com.ixsalin.iptv.android.models.ThemeModel;
 
 import java.util.ArrayList;
 
-import org.jetbrains.annotations.u1820u1815u182f;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pager with one ProductImageFragment page per theme, each sized by height and width.
  */
-public class ThemePagerAdapter extends androidx.fragment.app.u1822u1824u1832 {
+public class ThemePagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     public ArrayList<ThemeModel> themes;
     public Context context;
@@ -61,13 +61,13 @@ public class ThemePagerAdapter extends androidx.fragment.app.u1822u1824u1832 {
         return ((Fragment) object).getView() == view;
     }
 
-    @u1820u1815u182f
+    @NotNull
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         return super.instantiateItem(container, position);
     }
 
-    @u1820u1815u182f
+    @NotNull
     @Override
     public Fragment getItem(int position) {
         return ProductImageFragment.newInstance(themes.get(position), context, height, width);

@@ -108,6 +108,12 @@ public class PlayerLauncher {
         }
     }
 
+    /** Whether the screen is a large one (a tablet's or a TV's). */
+    public static boolean isLargeScreen(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
     /** Guide times as the user's clock setting shows them (12 or 24 hours). */
     public static SimpleDateFormat getTimeFormat(Context context) {
         return new SimpleDateFormat(MyApplication.getInstance().getPrefManager().getTimeFormats().contains("24")

@@ -78,7 +78,7 @@ public class SettingPrivacyConsentFragment extends Fragment {
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 userConsentSwitch.setChecked(b);
                 EventTracker.getInstance()
-                        .logEvent("USERCONSENT", b ? "Enabled" : "Disabled");
+                        .trackEvent("USERCONSENT", b ? "Enabled" : "Disabled");
                 MyApplication.getInstance().getPrefManager().setUserConsentEnabled(b);
             }
         });

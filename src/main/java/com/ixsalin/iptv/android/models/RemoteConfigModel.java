@@ -53,6 +53,10 @@ public class RemoteConfigModel {
     private String recording;
     private boolean cloudTimeShift;
     private boolean cloudcatchup;
+    /** Where the speed test downloads its files from and uploads to (…upload). */
+    private String speedtest_url;
+    /** The DNS pairs the DNS changer offers. */
+    private java.util.List<CurrentDNSModel> dns_servers;
     /** A default channel may be chosen (themes L4 to L6). */
     private boolean default_play;
 
@@ -206,6 +210,14 @@ public class RemoteConfigModel {
 
     public boolean isCloudcatchup() {
         return cloudcatchup;
+    }
+
+    public String getSpeedtest_url() {
+        return speedtest_url;
+    }
+
+    public java.util.List<CurrentDNSModel> getDns_servers() {
+        return dns_servers;
     }
 
     public boolean isDefault_play() {

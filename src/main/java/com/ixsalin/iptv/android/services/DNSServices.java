@@ -136,7 +136,7 @@ public class DNSServices extends VpnService {
                                 DNSServices.this.tunnelDescriptor.close();
                                 DNSServices.this.setTunnelDescriptor(null);
                             } catch (IOException e) {
-                                UtilMethods.logMessage(DNSServices.this.logTag, e.getMessage());
+                                UtilMethods.log(DNSServices.this.logTag, e.getMessage());
                             }
                         }
                     }

@@ -52,6 +52,9 @@ public class PrefManager {
     private static final String KEY_TIME_ZONE = "time_zone";
     private static final String KEY_TIME_FORMAT = "time_format";
     private static final String KEY_VOD_SORT = "vod_sort";
+    private static final String KEY_LANGUAGE_CHANGED = "language_changed";
+    private static final String KEY_USER_CONSENT = "user_consent";
+    private static final String KEY_THEME = "theme_layout";
     private static final String KEY_SERIES_SORT = "series_sort";
 
     private final SharedPreferences prefs;
@@ -243,6 +246,49 @@ public class PrefManager {
 
     public String getLanguageCode() {
         return prefs.getString(KEY_LANGUAGE_CODE, null);
+    }
+
+    /** The language the app is shown in from the next screen on (LocaleHelper applies it). */
+    public void setLanguageCode(String code) {
+        prefs.edit().putString(KEY_LANGUAGE_CODE, code).apply();
+    }
+
+    /** Set when the user picks a language, so that open screens know to reload. */
+    public void setLanguageChanged(boolean changed) {
+        prefs.edit().putBoolean(KEY_LANGUAGE_CHANGED, changed).apply();
+    }
+
+    public Set<String> getStringSet(String key) {
+        return prefs.getStringSet(key, new HashSet<>());
+    }
+
+    public void saveStringSet(String key, Set<String> values) {
+        prefs.edit().putStringSet(key, values).apply();
+    }
+
+    /** Whether the user lets the app collect usage data; on until turned off. */
+    public boolean isUserConsentEnabled() {
+        return prefs.getBoolean(KEY_USER_CONSENT, true);
+    }
+
+    public void setUserConsentEnabled(boolean enabled) {
+        prefs.edit().putBoolean(KEY_USER_CONSENT, enabled).apply();
+    }
+
+    /** The dashboard theme the user chose, else the remote config's theme_default_layout. */
+    public String getThemeLayout() {
+        RemoteConfigModel config = getRemoteConfig();
+        return prefs.getString(KEY_THEME, config == null ? "" : config.getTheme_default_layout());
+    }
+
+    public void setThemeLayout(String layout) {
+        prefs.edit().putString(KEY_THEME, layout).apply();
+    }
+
+    /** The player of a content type (movie, series or live): a built-in type or a player app's package. */
+    public void setPlayer(String type, String player) {
+        prefs.edit().putString(type.equals("movie") ? KEY_MOVIE_PLAYER : type.equals("series") ? KEY_SERIES_PLAYER : KEY_LIVE_PLAYER,
+                player).apply();
     }
 
     public void saveValue(String key, String value) {
