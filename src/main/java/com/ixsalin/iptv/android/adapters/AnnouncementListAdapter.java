@@ -64,8 +64,8 @@ public class AnnouncementListAdapter extends RecyclerView.Adapter<RecyclerView.V
             // No image load is started when the model has no image.
             if (model.getImage() != null) {
                 BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-                requestOptions.ᠭᠶᠯ(R.drawable.an_placeholder);
-                requestOptions.ᠭᠹᠺ(R.drawable.an_placeholder);
+                requestOptions.placeholder(R.drawable.an_placeholder);
+                requestOptions.error(R.drawable.an_placeholder);
                 Glide.with(context).load(model.getImage()).apply(requestOptions).into(AnnouncementViewHolder.getAppImage(viewHolder));
             }
 

@@ -53,6 +53,8 @@ public class RemoteConfigModel {
     private String recording;
     private boolean cloudTimeShift;
     private boolean cloudcatchup;
+    /** The list of announcements (JSON) the announcement screen shows. */
+    private String announcement_url;
     /** Where the speed test downloads its files from and uploads to (…upload). */
     private String speedtest_url;
     /** The DNS pairs the DNS changer offers. */
@@ -210,6 +212,10 @@ public class RemoteConfigModel {
 
     public boolean isCloudcatchup() {
         return cloudcatchup;
+    }
+
+    public String getAnnouncement_url() {
+        return announcement_url;
     }
 
     public String getSpeedtest_url() {

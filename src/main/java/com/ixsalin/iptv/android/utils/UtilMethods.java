@@ -108,6 +108,10 @@ public class UtilMethods {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
