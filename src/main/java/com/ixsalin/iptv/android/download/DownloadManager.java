@@ -29,6 +29,11 @@ public final class DownloadManager {
     }
 
     public boolean isRunning(int requestID) {
+        return getStatus(requestID) == DownloadStatus.RUNNING;
+    }
+
+    /** Cancels the request: its worker stops, removes the partial file and reports the cancel. */
+    public boolean cancel(int requestID) {
         return dispatcher.cancelById(requestID);
     }
 
