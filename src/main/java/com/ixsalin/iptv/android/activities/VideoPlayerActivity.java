@@ -1,14 +1,20 @@
 package com.ixsalin.iptv.android.activities;
 
+import android.annotation.SuppressLint;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Pair;
+import android.view.View;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dorvobex.iptv.player.databinding.MediaPlayerTouchBinding;
+import com.evlador.ads.vsdk.AdsPlayerVastKt;
+import com.evlador.ads.vsdk.adsModel.BlueModel;
 import com.dorvobex.iptv.player.databinding.VideoPlayerBinding;
 import com.ixsalin.iptv.android.base.BaseActivity;
 import com.ixsalin.iptv.android.models.PlayerModel;
@@ -17,9 +23,13 @@ import com.ixsalin.iptv.android.playercontrol.BrightnessHelper;
 import com.ixsalin.iptv.android.playercontrol.PlaybackUtils;
 import com.ixsalin.iptv.android.playercontrol.PlayerGestureListener;
 import com.ixsalin.iptv.android.playercontrol.TouchController;
+import com.quavetia.networking.AsyncTaskCoroutine;
+import com.quavetia.networking.HttpTextFetcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The app's own player: plays the stream of the PlayerModel it is given ("player_model"). On its
@@ -37,6 +47,9 @@ public class VideoPlayerActivity extends BaseActivity implements PlayerGestureLi
     /** Where the current drag seek began, and how far it has moved from there. */
     private long seekStart;
     private long seekOffset;
+    /** The ad tag the config names, its macros filled in, once the player has asked for an ad. */
+    public String adTagUrl;
+    public ExoPlayer adPlayer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -61,12 +74,61 @@ public class VideoPlayerActivity extends BaseActivity implements PlayerGestureLi
         }
         player.prepare();
         player.play();
+        requestAd();
         MediaPlayerTouchBinding touch = MediaPlayerTouchBinding.inflate(getLayoutInflater(), binding.flPlayer, true);
         touchController = new TouchController(this, touch.layoutTouchPanel);
     }
 
+    /**
+     * Asks the config's ad tag for a VAST ad; a linear ad's media file plays in the ad view, the
+     * content paused until it ends. An answer without one leaves the content playing.
+     */
+    @SuppressLint("StaticFieldLeak")
+    private void requestAd() {
+        String tag = remoteConfig == null ? null : remoteConfig.getVast_url();
+        binding.adPlayerView.setVisibility(View.GONE);
+        if (TextUtils.isEmpty(tag)) {
+            return;
+        }
+        adTagUrl = AdsPlayerVastKt.replaceMacros(tag, this, "APP", new BlueModel(getPackageName(), tag));
+        new AsyncTaskCoroutine<Void, String>() {
+            @Override
+            public String doInBackground(Void... voids) {
+                return new HttpTextFetcher().fetchText(adTagUrl);
+            }
+
+            @Override
+            public void onPostExecute(String vast) {
+                super.onPostExecute(vast);
+                Matcher media = Pattern.compile("<MediaFile[^>]*>\\s*(?:<!\\[CDATA\\[)?\\s*([^<\\]\\s]+)").matcher(vast == null ? "" : vast);
+                if (isDestroyed() || !media.find()) {
+                    return;
+                }
+                player.pause();
+                adPlayer = new ExoPlayer.Builder(VideoPlayerActivity.this).build();
+                binding.adPlayerView.setPlayer(adPlayer);
+                binding.adPlayerView.setVisibility(View.VISIBLE);
+                adPlayer.addListener(new Player.Listener() {
+                    @Override
+                    public void onPlaybackStateChanged(int state) {
+                        if (state == Player.STATE_ENDED) {
+                            binding.adPlayerView.setVisibility(View.GONE);
+                            player.play();
+                        }
+                    }
+                });
+                adPlayer.setMediaItem(MediaItem.fromUri(media.group(1)));
+                adPlayer.prepare();
+                adPlayer.play();
+            }
+        }.execute2();
+    }
+
     @Override
     public void onDestroy() {
+        if (adPlayer != null) {
+            adPlayer.release();
+        }
         player.release();
         super.onDestroy();
     }

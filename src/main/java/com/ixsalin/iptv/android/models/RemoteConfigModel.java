@@ -53,6 +53,8 @@ public class RemoteConfigModel {
     private String recording;
     private boolean cloudTimeShift;
     private boolean cloudcatchup;
+    /** The VAST ad tag the player asks for an ad before its content, with replaceMacros' placeholders. */
+    private String vast_url;
     /** The list of announcements (JSON) the announcement screen shows. */
     private String announcement_url;
     /** Where the speed test downloads its files from and uploads to (…upload). */
@@ -212,6 +214,10 @@ public class RemoteConfigModel {
 
     public boolean isCloudcatchup() {
         return cloudcatchup;
+    }
+
+    public String getVast_url() {
+        return vast_url;
     }
 
     public String getAnnouncement_url() {
