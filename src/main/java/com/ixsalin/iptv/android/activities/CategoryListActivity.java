@@ -19,6 +19,7 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.adapters.CategoryAdapter;
 import com.ixsalin.iptv.android.adapters.ChannelEpgAdapter;
 import com.ixsalin.iptv.android.base.BaseActivity;
+import com.ixsalin.iptv.android.common.DialogCast;
 import com.ixsalin.iptv.android.common.DialogUtils;
 import com.ixsalin.iptv.android.common.PlayerLauncher;
 import com.ixsalin.iptv.android.database.AppDatabase;
@@ -39,8 +40,8 @@ import java.util.List;
 /**
  * What a dashboard menu opens for a connection, by media_type: "live", "movie" or "series" its
  * categories of that type (a category opens LiveTVActivity or MovieSeriesActivity), "epg" the
- * guide grid of its channels, "catch_up" the channels the panel keeps an archive of (a channel
- * opens its past programmes).
+ * guide grid of its channels (its cast button lists the cast devices), "catch_up" the channels
+ * the panel keeps an archive of (a channel opens its past programmes).
  */
 public class CategoryListActivity extends BaseActivity implements EpgEventListener {
 
@@ -63,6 +64,8 @@ public class CategoryListActivity extends BaseActivity implements EpgEventListen
             epg.epgTextNoInformation.setVisibility(channels.isEmpty() ? View.VISIBLE : View.GONE);
             guide = new ChannelEpgDataProvider(channels);
             epg.epgView.setDataSource(guide, this);
+            epg.btnCastOff.setOnClickListener(v -> DialogCast.show(this));
+            epg.btnCastOn.setOnClickListener(v -> DialogCast.show(this));
         } else if (mediaType.equals("catch_up")) {
             FragmentCatchupChannelBinding catchup = FragmentCatchupChannelBinding.inflate(getLayoutInflater(), binding.fragmentContainer, true);
             List<LiveChannelWithEpgModel> channels = channelsWithEpg(true);
