@@ -13,6 +13,7 @@ import com.delta.v3.player.R;
 import com.dorvobex.iptv.player.databinding.DashBoardBinding;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.base.BaseActivity;
+import com.ixsalin.iptv.android.fragments.DashboardSixTeenFragment;
 import com.ixsalin.iptv.android.fragments.l21.DashboardTwentyOneFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetFlixFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -45,12 +46,12 @@ public class DashBoardActivity extends BaseActivity {
             String layout = MyApplication.getInstance().getPrefManager().getThemeLayout();
             dashboard = layout.equals("L19") || layout.equals("L21")
                     ? DashboardTwentyOneFragment.newInstance(connectionInfoModel, "")
-                    : NetFlixFragment.newInstance(connectionInfoModel, "");
+                    : layout.equals("L16") ? new DashboardSixTeenFragment() : NetFlixFragment.newInstance(connectionInfoModel, "");
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, dashboard).commit();
         }
         if (dashboard instanceof DashboardTwentyOneFragment) {
             twentyOneFragment = (DashboardTwentyOneFragment) dashboard;
-        } else {
+        } else if (dashboard instanceof NetFlixFragment) {
             netFlixFragment = (NetFlixFragment) dashboard;
         }
     }
@@ -69,6 +70,9 @@ public class DashBoardActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (twentyOneFragment != null) {
             return twentyOneFragment.onKeyPressed(keyCode, event) || super.onKeyDown(keyCode, event);
+        }
+        if (netFlixFragment == null) {
+            return super.onKeyDown(keyCode, event);
         }
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return netFlixFragment.handleBackKey(keyCode, event);

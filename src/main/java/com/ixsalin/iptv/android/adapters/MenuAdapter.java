@@ -84,7 +84,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View layoutView = inflater.inflate(R.layout.card_view_menu_list_item_16, parent, false);
-        PlayerLauncher.init(context);
+        PlayerLauncher.initialize(context);
         return new MenuViewHolder(layoutView);
     }
 
@@ -150,16 +150,16 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 // the new one is scaled.
                 if (focusedView != null) {
                     // Set previous focused item back to normal size
-                    ViewScaler.setScaleX(focusedView, UNFOCUS_SCALE);
-                    ViewScaler.setScaleY(focusedView, UNFOCUS_SCALE);
+                    ViewScaler.scaleX(focusedView, UNFOCUS_SCALE);
+                    ViewScaler.scaleY(focusedView, UNFOCUS_SCALE);
                 }
 
                 if (hasFocus) {
                     // Set the item as the focused view
                     focusedView = menuHolder.itemView;
                     // Scale the focused item
-                    ViewScaler.setScaleX(focusedView, FOCUS_SCALE);
-                    ViewScaler.setScaleY(focusedView, FOCUS_SCALE);
+                    ViewScaler.scaleX(focusedView, FOCUS_SCALE);
+                    ViewScaler.scaleY(focusedView, FOCUS_SCALE);
 
                 } 
             });

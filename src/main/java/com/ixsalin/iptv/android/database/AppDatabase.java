@@ -44,6 +44,8 @@ public class AppDatabase extends SQLiteOpenHelper {
             {10, R.string.str_dashboard_settings, 1}, {11, R.string.str_dashboard_catch_up, 0}, {1, R.string.str_search, 0},
             {7, R.string.str_dashboard_vpn, 0}, {9, R.string.str_dashboard_favourites, 0}, {8, R.string.str_dashboard_recents, 0},
             {12, R.string.str_dashboard_recording, 0}};
+    /** Each menu's card icon: constant, drawable. */
+    private static final int[][] MENU_ICONS = {{1, R.drawable.menu_icon_search}, {2, R.drawable.menu_icon_live}, {3, R.drawable.menu_icon_epg}, {4, R.drawable.menu_icon_movies}, {5, R.drawable.menu_icon_series}, {7, R.drawable.menu_icon_vpn}, {8, R.drawable.menu_icon_recents}, {9, R.drawable.menu_icon_favourites}, {10, R.drawable.menu_icon_settings}, {11, R.drawable.menu_icon_catch_up}, {12, R.drawable.menu_icon_recording}, {13, R.drawable.menu_icon_multi_screen}};
     private static final String NAME = "delta_player.db";
     private static final int VERSION = 1;
     private static AppDatabase instance;
@@ -552,7 +554,13 @@ public class AppDatabase extends SQLiteOpenHelper {
         List<MenuModel> list = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().rawQuery("SELECT data FROM menus ORDER BY position", null)) {
             while (cursor.moveToNext()) {
-                list.add(gson.fromJson(cursor.getString(0), MenuModel.class));
+                MenuModel menu = gson.fromJson(cursor.getString(0), MenuModel.class);
+                for (int[] icon : MENU_ICONS) {
+                    if (icon[0] == menu.getMenuConstant()) {
+                        menu.setMenuIcon(icon[1]);
+                    }
+                }
+                list.add(menu);
             }
         }
         return list;

@@ -31,6 +31,10 @@ public class MenuModel {
         return menuIcon;
     }
 
+    public void setMenuIcon(int menuIcon) {
+        this.menuIcon = menuIcon;
+    }
+
     public boolean isMenuShown() {
         return menuShown;
     }
