@@ -13,6 +13,8 @@ import com.delta.v3.player.R;
 import com.dorvobex.iptv.player.databinding.DashBoardBinding;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.base.BaseActivity;
+import com.ixsalin.iptv.android.fragments.DashboardEighteenFragment;
+import com.ixsalin.iptv.android.fragments.DashboardFourteenFragment;
 import com.ixsalin.iptv.android.fragments.DashboardSixTeenFragment;
 import com.ixsalin.iptv.android.fragments.l21.DashboardTwentyOneFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetFlixFragment;
@@ -46,7 +48,8 @@ public class DashBoardActivity extends BaseActivity {
             String layout = MyApplication.getInstance().getPrefManager().getThemeLayout();
             dashboard = layout.equals("L19") || layout.equals("L21")
                     ? DashboardTwentyOneFragment.newInstance(connectionInfoModel, "")
-                    : layout.equals("L16") ? new DashboardSixTeenFragment() : NetFlixFragment.newInstance(connectionInfoModel, "");
+                    : layout.equals("L16") ? new DashboardSixTeenFragment() : layout.equals("L18") ? new DashboardEighteenFragment()
+                    : layout.equals("L14") ? new DashboardFourteenFragment() : NetFlixFragment.newInstance(connectionInfoModel, "");
             getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, dashboard).commit();
         }
         if (dashboard instanceof DashboardTwentyOneFragment) {

@@ -118,7 +118,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             MenuViewHolder.getMainLayout(menuViewHolder).setVisibility(View.VISIBLE);
             MenuViewHolder.getMediaImage(menuViewHolder).setFocusable(true);
 
-            Glide.with(context).load(menu.getMenuIcon()).ᠶ᠗ᠳ().into(MenuViewHolder.getMediaImage(menuViewHolder));
+            Glide.with(context).load(menu.getMenuIcon()).fitCenter().into(MenuViewHolder.getMediaImage(menuViewHolder));
             // SRC_IN keeps the icon's shape but paints it entirely black.
             if (isNewBg) {
                 MenuViewHolder.getMediaImage(menuViewHolder).setColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN);
@@ -134,7 +134,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             // This runs after the block above. On TV it hides the background image shown there and
             // puts ic_thirteenbg on the layout instead, because isNewBg is true here.
-            if (isNewBg && PlayerLauncher.isTvDevice(context)) {
+            if (isNewBg && UtilMethods.isTvDevice(context)) {
                 MenuViewHolder.getBgImage(menuViewHolder).setVisibility(View.GONE);
                 MenuViewHolder.getMainLayout(menuViewHolder).setBackground(ContextCompat.getDrawable(context, isNewBg ? R.drawable.ic_thirteenbg : R.drawable.bg_dashboard_live));
             }
@@ -206,9 +206,9 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // TV devices use their own item layout.
-        int layout = PlayerLauncher.isTvDevice(context) ? R.layout.cardview_menulistitem_tv : R.layout.cardview_menulistitem;
+        int layout = UtilMethods.isTvDevice(context) ? R.layout.cardview_menulistitem_tv : R.layout.cardview_menulistitem;
         View view = inflater.inflate(layout, parent, false);
-        PlayerLauncher.isTvDevice(context);
+        UtilMethods.isTvDevice(context);
         return new MenuViewHolder(view);
     }
 
@@ -239,7 +239,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Applies only to phones using the new background. The shrink is posted because the
             // image has no size until it is laid out.
-            if (!PlayerLauncher.isTvDevice(itemView.getContext())) {
+            if (!UtilMethods.isTvDevice(itemView.getContext())) {
                 if (ConnectionsAdapter.this.isNewBg) {
                     mediaImage.setPadding(5, 5, 5, 5);
                     mediaImage.post(() -> shrinkMediaImage());

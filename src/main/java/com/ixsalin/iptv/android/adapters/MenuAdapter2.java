@@ -95,7 +95,7 @@ public class MenuAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             menuHolder.mainLayout.setVisibility(View.VISIBLE);
             menuHolder.mediaImage.setFocusable(true);
 
-            Glide.with(context).ᠷ᠗ᠦ(menu.getMenuIcon()).ᠶ᠗ᠳ()  .into(menuHolder.mediaImage);
+            Glide.with(context).load(menu.getMenuIcon()).fitCenter().into(menuHolder.mediaImage);
             menuHolder.defaultImage.setVisibility(View.GONE);
             // Clicks on both the card and its main layout reach the listener with the same
             // position.
@@ -160,7 +160,7 @@ public class MenuAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
             // TV devices get their own card layout. resizeCard then overrides its size either way.
-            view = inflater.inflate(PlayerLauncher.isTvDevice(context) ? R.layout.cardview_menulistitem_tv_18 : R.layout.cardview_menulistitem18, parent, false);
+            view = inflater.inflate(UtilMethods.isTvDevice(context) ? R.layout.cardview_menulistitem_tv_18 : R.layout.cardview_menulistitem18, parent, false);
             resizeCard( view,menuLayout);
 
         return new MenuViewHolder(view);
@@ -191,7 +191,7 @@ public class MenuAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             this.nameView = itemView.findViewById(R.id.text_name);
             this.expireView = itemView.findViewById(R.id.text_expire_date);
             this.urlView = itemView.findViewById(R.id.text_url);
-            if(!PlayerLauncher.isTvDevice(itemView.getContext()) && newBackground)
+            if(!UtilMethods.isTvDevice(itemView.getContext()) && newBackground)
             {
                 mediaImage.setPadding(5,5,5,5);
                 // Posting waits until the image has been laid out, so getWidth and getHeight

@@ -38,7 +38,7 @@ public class DashboardSixTeenFragment extends Fragment {
         binding.recyclerConnections.setAdapter(new MenuAdapter(requireContext(), menus, new MenuAdapter.OnMenuItemListener() {
             @Override
             public void onItemClicked(MenuAdapter.MenuViewHolder holder, int position) {
-                open(menus.get(position));
+                open(DashboardSixTeenFragment.this, menus.get(position));
             }
 
             @Override
@@ -52,26 +52,26 @@ public class DashboardSixTeenFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /** Opens a menu's screen: the dashboard menu constants of the Netflix rows. */
-    public void open(MenuModel menu) {
-        ConnectionInfoModel connection = ((DashBoardActivity) requireActivity()).getConnectionInfoModel();
+    /** Opens a menu's screen from a menu-card dashboard: the dashboard menu constants of the Netflix rows. */
+    public static void open(Fragment dashboard, MenuModel menu) {
+        ConnectionInfoModel connection = ((DashBoardActivity) dashboard.requireActivity()).getConnectionInfoModel();
         int constant = menu.getMenuConstant();
         Intent intent;
         if (constant == 1 || constant == 8 || constant == 9) {
-            intent = new Intent(requireContext(), UniversalSearchHistoryLiveActivity.class)
+            intent = new Intent(dashboard.requireContext(), UniversalSearchHistoryLiveActivity.class)
                     .putExtra("media_type", constant == 1 ? "universal_search" : constant == 8 ? "universal_history" : "universal_favourite");
         } else if (constant == 2 || constant == 3 || constant == 4 || constant == 5 || constant == 11) {
             String[] types = {"live", "epg", "movie", "series"};
-            intent = new Intent(requireContext(), CategoryListActivity.class)
+            intent = new Intent(dashboard.requireContext(), CategoryListActivity.class)
                     .putExtra("media_type", constant == 11 ? "catch_up" : types[constant - 2]);
         } else if (constant == 7 || constant == 10) {
-            intent = new Intent(requireContext(), SettingsFragmentActivity.class)
+            intent = new Intent(dashboard.requireContext(), SettingsFragmentActivity.class)
                     .putExtra("req_name", constant == 7 ? AppConstants.REQ_VPN : AppConstants.SETTINGS_REQUEST);
         } else if (constant == 13) {
-            intent = new Intent(requireContext(), MultiScreenActivity.class);
+            intent = new Intent(dashboard.requireContext(), MultiScreenActivity.class);
         } else {
             return;
         }
-        startActivity(intent.putExtra("connectionInfoModel", connection));
+        dashboard.startActivity(intent.putExtra("connectionInfoModel", connection));
     }
 }

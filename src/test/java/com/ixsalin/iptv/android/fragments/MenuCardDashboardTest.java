@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.delta.v3.player.R;
 import com.ixsalin.iptv.android.TestApp;
 import com.ixsalin.iptv.android.activities.CategoryListActivity;
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** The L16 dashboard's menu cards. */
+/** The menu-card dashboards (themes L16, L18, L14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 public class MenuCardDashboardTest {
@@ -33,18 +35,17 @@ public class MenuCardDashboardTest {
         app.stop();
     }
 
-    @Test
-    public void anL16DashboardsCardsOpenLiveMoviesAndSeries() throws Exception {
+    /** The cards of the dashboard the theme opens; each of the first four opens its category list. */
+    private void cardsOpenTheirScreens(String theme) throws Exception {
         app = new TestApp();
         Path config = app.data.resolve("config.json");
-        Files.writeString(config, Files.readString(config).replace("\"enc_level\": 1,", "\"enc_level\": 1, \"theme_default_layout\": \"L16\","));
+        Files.writeString(config, Files.readString(config).replace("\"enc_level\": 1,", "\"enc_level\": 1, \"theme_default_layout\": \"" + theme + "\","));
         DashBoardActivity dashboard = app.dashboard();
-        DashboardSixTeenFragment cards = (DashboardSixTeenFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        androidx.recyclerview.widget.RecyclerView row = cards.binding.recyclerConnections;
+        RecyclerView row = dashboard.findViewById(R.id.recycler_connections);
         waitFor(() -> {
-            row.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-            row.layout(0, 0, 1920, 300);
-            return row.getChildCount() == 6;
+            row.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+            row.layout(0, 0, 1920, 1080);
+            return row.getChildCount() >= 4;
         });
         // the shown menus, in the dashboard's order: live TV, movies, series, EPG, multi screen, settings
         String[] types = {"live", "movie", "series", "epg"};
@@ -54,5 +55,20 @@ public class MenuCardDashboardTest {
             assertEquals(CategoryListActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(types[i], opened.getStringExtra("media_type"));
         }
+    }
+
+    @Test
+    public void anL16DashboardsCardsOpenLiveMoviesAndSeries() throws Exception {
+        cardsOpenTheirScreens("L16");
+    }
+
+    @Test
+    public void anL18DashboardsCardsOpenLiveMoviesAndSeries() throws Exception {
+        cardsOpenTheirScreens("L18");
+    }
+
+    @Test
+    public void anL14DashboardsCardsOpenLiveMoviesAndSeries() throws Exception {
+        cardsOpenTheirScreens("L14");
     }
 }
