@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.ixsalin.iptv.android.models.CatchupShowModel
 
-import io.reactivex.disposables.u1833u1811u1826
+import io.reactivex.disposables.CompositeDisposable
 
 import java.util.ArrayList
 
@@ -18,7 +18,7 @@ import java.util.ArrayList
  */
 class BottomSheetViewModel : ViewModel() {
 
-    private val disposables = u1833u1811u1826()
+    private val disposables = CompositeDisposable()
 
     private val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
@@ -111,63 +111,63 @@ class BottomSheetViewModel : ViewModel() {
      * The show methods only ever write true. Nothing in this class writes false to any flag.
      */
     fun showReady() {
-        mutableReady.ᠼᠼᠷ(true)
+        mutableReady.postValue(true)
     }
 
     fun showError() {
-        mutableError.ᠼᠼᠷ(true)
+        mutableError.postValue(true)
     }
 
     fun showRetry() {
-        mutableRetry.ᠼᠼᠷ(true)
+        mutableRetry.postValue(true)
     }
 
     fun showDone() {
-        mutableDone.ᠼᠼᠷ(true)
+        mutableDone.postValue(true)
     }
 
     fun showBuffering() {
-        mutableBuffering.ᠼᠼᠷ(true)
+        mutableBuffering.postValue(true)
     }
 
     fun showHidden() {
-        mutableHidden.ᠼᠼᠷ(true)
+        mutableHidden.postValue(true)
     }
 
     fun showMuted() {
-        mutableMuted.ᠼᠼᠷ(true)
+        mutableMuted.postValue(true)
     }
 
     fun showSuccess() {
-        mutableSuccess.ᠼᠼᠷ(true)
+        mutableSuccess.postValue(true)
     }
 
     fun showNoData() {
-        mutableNoData.ᠼᠼᠷ(true)
+        mutableNoData.postValue(true)
     }
 
     fun showEmpty() {
-        mutableEmpty.ᠼᠼᠷ(true)
+        mutableEmpty.postValue(true)
     }
 
     fun showLoading() {
-        mutableLoading.ᠼᠼᠷ(true)
+        mutableLoading.postValue(true)
     }
 
     fun showLoadingMore() {
-        mutableLoadingMore.ᠼᠼᠷ(true)
+        mutableLoadingMore.postValue(true)
     }
 
     fun showSelected() {
-        mutableSelected.ᠼᠼᠷ(true)
+        mutableSelected.postValue(true)
     }
 
     fun showRefreshing() {
-        mutableRefreshing.ᠼᠼᠷ(true)
+        mutableRefreshing.postValue(true)
     }
 
     fun showPaused() {
-        mutablePaused.ᠼᠼᠷ(true)
+        mutablePaused.postValue(true)
     }
 
     /**
@@ -175,43 +175,43 @@ class BottomSheetViewModel : ViewModel() {
      * through.
      */
     fun setPage(page: Int) {
-        mutablePage.ᠲᠲᠷ(page)
+        mutablePage.setValue(page)
     }
 
     fun setCount(count: Int) {
-        mutableCount.ᠲᠲᠷ(count)
+        mutableCount.setValue(count)
     }
 
     fun setTitle(msg: String) {
-        mutableTitle.ᠲᠲᠷ(msg)
+        mutableTitle.setValue(msg)
     }
 
     fun setName(msg: String) {
-        mutableName.ᠲᠲᠷ(msg)
+        mutableName.setValue(msg)
     }
 
     fun setSummary(msg: String) {
-        mutableSummary.ᠲᠲᠷ(msg)
+        mutableSummary.setValue(msg)
     }
 
     fun setFooter(msg: String) {
-        mutableFooter.ᠲᠲᠷ(msg)
+        mutableFooter.setValue(msg)
     }
 
     fun setSubtitle(msg: String) {
-        mutableSubtitle.ᠲᠲᠷ(msg)
+        mutableSubtitle.setValue(msg)
     }
 
     fun setDescription(msg: String) {
-        mutableDescription.ᠲᠲᠷ(msg)
+        mutableDescription.setValue(msg)
     }
 
     fun setLabel(msg: String) {
-        mutableLabel.ᠲᠲᠷ(msg)
+        mutableLabel.setValue(msg)
     }
 
     fun setTag(msg: String) {
-        mutableTag.ᠲᠲᠷ(msg)
+        mutableTag.setValue(msg)
     }
 
     /**
@@ -219,7 +219,7 @@ class BottomSheetViewModel : ViewModel() {
      */
     fun removeDownloadItemPosition(position: Int) {
         Log.e(TAG, "removeDownloadItemPosition: $position")
-        mutableDownloadItemPosition.ᠲᠲᠷ(position)
+        mutableDownloadItemPosition.setValue(position)
     }
 
     /**
@@ -227,7 +227,7 @@ class BottomSheetViewModel : ViewModel() {
      */
     fun setCatchUpList(list: ArrayList<CatchupShowModel>?) {
         Log.e(TAG, "setCatchUpList: " + list?.size)
-        mutableCatchUpList.ᠲᠲᠷ(list)
+        mutableCatchUpList.setValue(list)
     }
 
     /**
@@ -243,7 +243,7 @@ class BottomSheetViewModel : ViewModel() {
      */
     public override fun onCleared() {
         super.onCleared()
-        disposables.ᠰᠷ᠘()
+        disposables.dispose()
     }
 
     companion object {
