@@ -6,15 +6,14 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * One file to download: from its URL to its destination file, reporting to its listener. Higher
- * priority requests are taken first, then the older ones.
+ * One file to download: from its URL to its destination file, reporting to its listener. Older
+ * requests are taken first.
  */
 public final class DownloadRequest implements Comparable<DownloadRequest> {
 
     private final Uri uri;
     private final File destination;
     private final DownloadListener listener;
-    private int priority;
     private int id;
     private volatile DownloadStatus status = DownloadStatus.PENDING;
     private volatile boolean canceled;
@@ -26,11 +25,6 @@ public final class DownloadRequest implements Comparable<DownloadRequest> {
         this.uri = Checks.checkNotNull(uri, "uri == null");
         this.destination = Checks.checkNotNull(destination, "destination == null");
         this.listener = listener == null ? DownloadCallbackAdapter.NO_OP : listener;
-    }
-
-    public DownloadRequest setPriority(int priority) {
-        this.priority = priority;
-        return this;
     }
 
     void setManager(DownloadManager2 manager) {
@@ -100,6 +94,6 @@ public final class DownloadRequest implements Comparable<DownloadRequest> {
 
     @Override
     public int compareTo(DownloadRequest other) {
-        return priority != other.priority ? Integer.compare(other.priority, priority) : Integer.compare(id, other.id);
+        return Integer.compare(id, other.id);
     }
 }

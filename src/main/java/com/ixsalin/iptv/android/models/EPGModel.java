@@ -33,10 +33,6 @@ public class EPGModel extends EPGModelDescription {
         this.programme_title = programme_title;
     }
 
-    public String getProgramme_desc() {
-        return programme_desc;
-    }
-
     public String getEpg_channel_id() {
         return epg_channel_id;
     }

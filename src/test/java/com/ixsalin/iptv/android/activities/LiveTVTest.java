@@ -1,6 +1,7 @@
 package com.ixsalin.iptv.android.activities;
 
 import static com.ixsalin.iptv.android.TestApp.next;
+import static com.ixsalin.iptv.android.TestApp.rows;
 import static com.ixsalin.iptv.android.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,17 +76,6 @@ public class LiveTVTest {
         LiveFullScreenFragment list = (LiveFullScreenFragment) live.currentFragment;
         waitFor(() -> rows(list.binding.rvFullscreenChannel).size() > 0);
         return list;
-    }
-
-    private static List<View> rows(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1000, 10000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(recycler.getChildAt(i));
-        }
-        return rows;
     }
 
     private static String text(View row, int id) {

@@ -1,6 +1,7 @@
 package com.ixsalin.iptv.android.activities;
 
 import static com.ixsalin.iptv.android.TestApp.next;
+import static com.ixsalin.iptv.android.TestApp.rows;
 import static com.ixsalin.iptv.android.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -69,17 +70,6 @@ public class MovieSeriesTest {
         MovieSeriesListFragment grid = (MovieSeriesListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         waitFor(() -> grid.binding.progressBar.getVisibility() == View.GONE);
         return grid;
-    }
-
-    private static List<View> rows(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1920, 10000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(recycler.getChildAt(i));
-        }
-        return rows;
     }
 
     private static String text(View row, int id) {
@@ -200,6 +190,5 @@ public class MovieSeriesTest {
         popup(rows(movies).get(0), "Remove from favourites");
         waitFor(() -> favourites.tabs.get(1).isEmpty());
         assertEquals(View.VISIBLE, favourites.binding.textNoDataFound.getVisibility());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

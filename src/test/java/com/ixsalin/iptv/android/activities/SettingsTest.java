@@ -1,6 +1,7 @@
 package com.ixsalin.iptv.android.activities;
 
 import static com.ixsalin.iptv.android.TestApp.next;
+import static com.ixsalin.iptv.android.TestApp.rows;
 import static com.ixsalin.iptv.android.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
@@ -64,17 +64,6 @@ public class SettingsTest {
     private SettingsFragmentActivity settings() {
         NetflixDetailTest.click(dashboard, 3, "Settings");
         return (SettingsFragmentActivity) next(dashboard);
-    }
-
-    private static List<View> rows(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1920, 10000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(recycler.getChildAt(i));
-        }
-        return rows;
     }
 
     /** Clicks the settings grid's card named name. */
@@ -135,7 +124,6 @@ public class SettingsTest {
         video.activityInfo = new android.content.pm.ActivityInfo();
         video.activityInfo.packageName = "org.stub.player";
         video.activityInfo.name = "org.stub.player.Play";
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         shadowOf(dashboard.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.parse("http://localhost/video.mp4"), "video/*"), video);
 
@@ -196,7 +184,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void turningConsentOffIsStoredAndLogged() {
+    public void turningConsentOffIsStored() {
         SettingsFragmentActivity settings = settings();
         pick(settings, "Privacy consent");
         SettingPrivacyConsentFragment consent = (SettingPrivacyConsentFragment) settings.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
